@@ -1678,10 +1678,7 @@ public class JUTIL
 
 
 
-/**
- * VelteRa Program: JUTIL
- */
-
+	// The paragraphs below read some of the literals above under these names.
 	static final PicX SHRINK_START_MSG = $205$;
 	static final PicX DOT_LITERAL = $300$;
 	static final PicX RECORDS_LABEL = $191$;
@@ -2730,10 +2727,10 @@ public class JUTIL
 	}
 	
 
-/**
- * Reads an indexed file record by record through I$IO and copies the records to a new temporary
- * indexed file or to a sequential file. Errors are reported on the screen, with RC as the status.
- */
+	/*
+	 * Reads an indexed file record by record through I$IO and copies the records to a new temporary
+	 * indexed file or to a sequential file. Errors are reported on the screen, with RC as the status.
+	 */
 
 
 /* Cuts the data extension off INPUT_FILENAME when it ends with it */
@@ -3262,10 +3259,10 @@ return 0;
 }
 
 
-/**
- * Utility program whose steps report through RC: 255 marks a failure or a usage display, and each
- * step returns 2 when it stops early, otherwise 0.
- */
+	/*
+	 * Utility program whose steps report through RC: 255 marks a failure or a usage display, and each
+	 * step returns 2 when it stops early, otherwise 0.
+	 */
 
 
   private final int CHECK_LASTMODDATE() throws GotoException {
@@ -3315,6 +3312,8 @@ return 0;
         ",00000", ","));
     // The file is closed before the display, so a failing display cannot leave it open.
     CLOSE_INPUT_FILE();
+    // Tallying adds to NAMELEN, which still holds the file name's length.
+    NAMELEN.defaultInitialize();
     IMGSTRING.inspect(new NumericVar[] { NAMELEN }, new int[] { 4 },
         new CobolVar[] { null }, new CobolVar[] { $143$ },
         new CobolVar[] { null }, new boolean[] { true });

@@ -21,10 +21,13 @@ class ISCONFIGTest {
 	@TempDir
 	Path dir;
 
-	/** Runs a class (or a single-file source) with the test classpath in dir; returns exit code + output. */
+	/** Runs a class with the test classpath in dir; returns the exit code and the output. */
 	private String[] run(String... args) throws Exception {
+		StringBuilder cp = new StringBuilder();
+		for (String e : System.getProperty("java.class.path").split(File.pathSeparator))
+			cp.append(new File(e).getAbsolutePath()).append(File.pathSeparator);
 		List<String> cmd = new ArrayList<>(List.of(System.getProperty("java.home") + File.separator + "bin"
-				+ File.separator + "java", "-cp", System.getProperty("java.class.path")));
+				+ File.separator + "java", "-cp", cp.toString()));
 		cmd.addAll(List.of(args));
 		Process p = new ProcessBuilder(cmd).directory(dir.toFile()).redirectErrorStream(true).start();
 		String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
@@ -60,9 +63,14 @@ class ISCONFIGTest {
 		write("in.cfg", "MY_SETTING abc");
 		assertEquals("0", run("ISCONFIG", "in.cfg")[0]);
 		assertTrue(Files.readAllLines(dir.resolve("veltera.properties")).contains("veltera.my_setting abc"));
-		write("Probe.java", "public class Probe { public static void main(String[] a) {",
-				" System.out.println(com.veltera.rts.Config.getProperty(\"my_setting\", \"unset\")); } }");
-		assertEquals("abc", run(dir.resolve("Probe.java").toString())[1].trim());
+		assertEquals("abc", run("ISCONFIGTest$NextRun", "my_setting")[1].trim());
+	}
+
+	/** The next run: a program of the same runtime that prints one setting. */
+	static class NextRun {
+		public static void main(String[] args) {
+			System.out.println(com.veltera.rts.Config.getProperty(args[0], "unset"));
+		}
 	}
 
 	@Test

@@ -17,7 +17,7 @@ import org.junit.jupiter.api.io.TempDir;
 class ISMIGRATECMDTest {
 
 	static final List<String> CUST = Arrays.asList("0000000020;0000000020;001;01,0,005,0000000000",
-			"00001AliceXXXXXXXXXX", "00002BobYYYYYYYYYYYY", "00003CarolZZZZZZZZZ");
+			"00001AliceXXXXXXXXXX", "00002BobYYYYYYYYYYYY", "00003CarolZZZZZZZZZZ");
 	static final String[] JISAM = { "-Dismigrate_input_file_index=jisam", "-Dismigrate_output_file_index=jisam" };
 	static final String ONE_FILE = "-Dveltera.ismigrate_no_directories=true";
 

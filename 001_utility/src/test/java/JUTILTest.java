@@ -77,7 +77,7 @@ class JUTILTest {
 		assertTrue(r.out.contains("2 new records added.") && r.out.contains("1 records updated."), r.out);
 		r = jutil("-unloadtext", "cust2", "out.txt");
 		assertTrue(r.out.contains("2 records unloaded"), r.out);
-		assertEquals(Arrays.asList(rec("K1", "third").trim(), rec("K2", "second").trim()), Files.readAllLines(dir.resolve("out.txt")));
+		assertEquals(Arrays.asList(rec("K1", "third"), rec("K2", "second")), Files.readAllLines(dir.resolve("out.txt")));
 	}
 
 	@Test
@@ -121,9 +121,9 @@ class JUTILTest {
 		Isam f = new Isam(dir.resolve("cust").toString(), 1024, false);
 		f.delete(rec("K2", "b").getBytes());
 		f.close();
-		r = jutil("n\n", null, "-shrink", "cust");
+		r = jutil("n\n", (Path) null, "-shrink", "cust");
 		assertTrue(r.out.contains("Replace original file? (y/n)") && r.out.contains("Operation aborted."), r.out);
-		r = jutil("y\n", null, "-shrink", "cust");
+		r = jutil("y\n", (Path) null, "-shrink", "cust");
 		assertTrue(r.out.contains("Operation completed."), r.out);
 		f = new Isam(dir.resolve("cust").toString(), 1024, true);
 		assertEquals(2, f.getRecordCount());

@@ -3,6 +3,7 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Rectangle;
 import java.awt.Robot;
+import java.awt.Toolkit;
 import java.awt.Window;
 import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
@@ -38,9 +39,10 @@ public class XML2WRKWindowDriver {
 					return (JFrame) w;
 			return null;
 		});
-		final AbstractButton selectAll = find(frame, AbstractButton.class, "Select All");
-		final AbstractButton generate = find(frame, AbstractButton.class, "Generate");
-		final JTable table = find(frame, JTable.class, null);
+		final AbstractButton selectAll = waitFor(() -> find(frame, AbstractButton.class, "Select All"));
+		final AbstractButton generate = waitFor(() -> find(frame, AbstractButton.class, "Generate"));
+		final JTable table = waitFor(() -> find(frame, JTable.class, null));
+		waitFor(() -> generate.isEnabled() ? Boolean.TRUE : null);
 		if (typePath != null) {
 			final JTextField path = find(frame, JTextField.class, null);
 			SwingUtilities.invokeAndWait(() -> {
@@ -50,7 +52,6 @@ public class XML2WRKWindowDriver {
 			});
 			closeDialog();
 		} else {
-			waitFor(() -> generate.isEnabled() ? Boolean.TRUE : null);
 			SwingUtilities.invokeAndWait(() -> selectAll.doClick());
 			waitFor(() -> generate.isEnabled() ? null : Boolean.TRUE);
 			SwingUtilities.invokeAndWait(() -> selectAll.doClick());
@@ -68,8 +69,7 @@ public class XML2WRKWindowDriver {
 				}
 			});
 			if (shot != null) {
-				Rectangle all = new Rectangle(frame.getLocationOnScreen(), frame.getSize()).union(
-						new Rectangle(d.getLocationOnScreen(), d.getSize()));
+				Rectangle all = new Rectangle(Toolkit.getDefaultToolkit().getScreenSize());
 				ImageIO.write(new Robot().createScreenCapture(all), "png", new File(shot));
 			}
 			closeDialog();

@@ -9,6 +9,7 @@ import com.veltera.rts.ICobolVar;
 import com.veltera.rts.VelteraCall;
 import com.veltera.rts.VelteraRuntimeException;
 import com.veltera.rts.NewRunUnitException;
+import com.veltera.rts.StopRunException;
 
 import java.lang.reflect.Field;
 import java.util.Calendar;
@@ -107,6 +108,10 @@ public class VelteRa implements VelteraCall {
 					}
 				}
 			}
+		} catch	(StopRunException sre) {
+			// STOP RUN is no error: it ends the run unit, and its exit code is the result.
+			Factory.stopRun(sre.getExitCode(),false);
+			return sre.getExitCode();
 		} catch	(Exception ex) {
 			if (stopOnError == false)
 				throw new VelteraRuntimeException(ex);

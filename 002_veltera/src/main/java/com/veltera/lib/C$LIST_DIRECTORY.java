@@ -15,7 +15,8 @@ import com.veltera.types.CobolVar;
  * operation number.
  * <ul>
  * <li>1 open (directory[, pattern]): a handle greater than 0, or 0 when the directory can't be
- * listed. The pattern takes * and ? wildcards ("*" when absent). Entries come in name order,
+ * listed or no entry matches the pattern. The pattern takes * and ? wildcards ("*" when absent;
+ * it matches an empty directory too, whose "." entry it matches). Entries come in name order,
  * without "." and "..". The directory is resolved like the names of files.</li>
  * <li>2 next (handle, name[, information]): the next entry's name, spaces after the last one. The
  * information item receives the entry's type in its first byte: "D" a directory, "F" a file.</li>
@@ -78,6 +79,8 @@ public class C$LIST_DIRECTORY implements VelteraCall {
 		Listing l = new Listing();
 		l.dir = dir;
 		l.names = Arrays.stream(all).filter(n -> p.matcher(n).matches()).sorted().toArray(String[]::new);
+		if (l.names.length == 0 && !p.matcher(".").matches())
+			return 0;
 		synchronized (listings) {
 			listings.put(Integer.valueOf(++lastHandle), l);
 			return lastHandle;

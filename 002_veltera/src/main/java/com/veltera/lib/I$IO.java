@@ -9,8 +9,11 @@ import IT.picosoft.isam.IsamException;
 import IT.picosoft.isam.IsamKey;
 
 import com.veltera.io.BaseFile;
+import com.veltera.io.LockManagerHandler;
 import com.veltera.rts.Config;
+import com.veltera.rts.DynamicFile;
 import com.veltera.rts.Factory;
+import com.veltera.rts.KeyValue;
 import com.veltera.rts.VelteraCall;
 import com.veltera.types.CobolVar;
 import com.veltera.types.NumericVar;
@@ -33,24 +36,52 @@ import com.veltera.types.PicX;
  * <li>9 write / 10 rewrite (handle, buffer[, length]): a duplicate key gives F-ERRNO 7.</li>
  * <li>13 remove (name): deletes the file.</li>
  * </ul>
- * Every function returns 0 on failure, with the cause in the shared items F-ERRNO (7 duplicate,
- * 8 end or record not found, 15 not found or not a valid archive, 17 unsupported, ...), F-SYSERR
- * and F-ERRMSG.
+ * Close and remove return 0 (no caller looks at it; the programs' exit status follows the last
+ * result, so success gives 0). Every other function returns 0 on failure. Errors are reported in
+ * the shared items F-ERRNO (5 record locked, 7 duplicate, 8 end or record not found, 15 not found
+ * or not a valid archive, 17 unsupported, ...), F-SYSERR and F-ERRMSG.
+ * <p>
+ * Opens register with the runtime's lock registry (LockManagerHandler). A read next on a handle
+ * opened for changes locks the record's primary key unless F-NO-LOCK is set; the lock is released
+ * by the next read, a write, a rewrite or the close.
  */
 public class I$IO implements VelteraCall {
 
 	static final int ERR_SYSTEM = 1;
 	static final int ERR_PARAMETER = 2;
+	static final int ERR_LOCKED = 5;
 	static final int ERR_NOT_FOUND = 8;
 	static final int ERR_NO_FILE = 15;
 	static final int ERR_UNSUPPORTED = 17;
 
 	static final String HANDLER = "jisam";
 
-	private static final HashMap<Integer, Isam> handles = new HashMap<Integer, Isam>();
+	/** An open file: the library's handle and its entry in the lock registry. */
+	static final class Handle {
+		final Isam file;
+		final int mode;
+		final DynamicFile lockId = LockManagerHandler.get().get(new DynamicFile());
+		final LockManagerHandler.FileUnique unique;
+
+		Handle(Isam file, int mode, String name) {
+			this.file = file;
+			this.mode = mode;
+			unique = LockManagerHandler.getFileUnique(name, false);
+			unique.addOpened();
+		}
+
+		void close() throws IOException {
+			unique.release(lockId);
+			unique.removeOpened();
+			file.close();
+		}
+	}
+
+	private static final HashMap<Integer, Handle> handles = new HashMap<Integer, Handle>();
 	private static int lastHandle;
 
 	private final NumericVar F_ERRNO = Factory.getVarCompN(Factory.getSharedMem("F_ERRNO", 2), 0, 2, true, null, null, null, "F-ERRNO", false, 0, 0, true, false, false);
+	private final NumericVar F_NO_LOCK = Factory.getVarCompN(Factory.getSharedMem("F_NO_LOCK", 2), 0, 2, true, null, null, null, "F-NO-LOCK", false, 0, 0, true, false, false);
 	private final PicX F_SYSERR = Factory.getVarAlphanum(Factory.getSharedMem("F_SYSERR", 16), 0, 16, true, null, null, null, "F-SYSERR", false, false);
 	private final PicX F_ERRMSG = Factory.getVarAlphanum(Factory.getSharedMem("F_ERRMSG", 256), 0, 256, true, null, null, null, "F-ERRMSG", false, false);
 
@@ -69,7 +100,7 @@ public class I$IO implements VelteraCall {
 			case 2:
 				handle(args).close();
 				handles.remove(Integer.valueOf(((CobolVar) args[1]).toint()));
-				rc = 1;
+				rc = 0;
 				break;
 			case 3:
 				rc = make(args);
@@ -88,7 +119,7 @@ public class I$IO implements VelteraCall {
 				String name = fileName(args[1]);
 				checkHandler(name);
 				Isam.remove(name);
-				rc = 1;
+				rc = 0;
 				break;
 			default:
 				throw new IsamException(ERR_UNSUPPORTED, "I$IO function " + ((CobolVar) args[0]).toint() + " is not supported");
@@ -126,8 +157,8 @@ public class I$IO implements VelteraCall {
 			throw new IsamException(ERR_UNSUPPORTED, "file.index handler '" + h.trim() + "' is not available here; only " + HANDLER + " is");
 	}
 
-	private Isam handle(Object[] args) throws IsamException {
-		Isam f = handles.get(Integer.valueOf(((CobolVar) args[1]).toint()));
+	private Handle handle(Object[] args) throws IsamException {
+		Handle f = handles.get(Integer.valueOf(((CobolVar) args[1]).toint()));
 		if (f == null)
 			throw new IsamException(ERR_PARAMETER, "no file open with handle " + args[1]);
 		return f;
@@ -139,7 +170,7 @@ public class I$IO implements VelteraCall {
 		int mode = args.length > 2 && args[2] != null ? ((CobolVar) args[2]).toint() : 0;
 		Isam f = new Isam(name, 1024, (mode & 0xf) == 0);
 		synchronized (handles) {
-			handles.put(Integer.valueOf(++lastHandle), f);
+			handles.put(Integer.valueOf(++lastHandle), new Handle(f, mode, name));
 			if (args.length > 3 && args[3] != null)
 				put((CobolVar) args[3], logical(f), true);
 			return lastHandle;
@@ -198,7 +229,7 @@ public class I$IO implements VelteraCall {
 	}
 
 	private long info(Object[] args) throws IOException {
-		Isam f = handle(args);
+		Isam f = handle(args).file;
 		if (args.length < 4 || args[2] == null || args[3] == null)
 			throw new IsamException(ERR_PARAMETER, "info needs a mode and a buffer");
 		int mode = ((CobolVar) args[2]).toint();
@@ -237,13 +268,18 @@ public class I$IO implements VelteraCall {
 	}
 
 	private long next(Object[] args) throws IOException {
-		Isam f = handle(args);
+		Handle h = handle(args);
 		if (args.length < 3 || args[2] == null)
 			throw new IsamException(ERR_PARAMETER, "read needs a buffer");
 		int key = args.length > 3 && args[3] != null ? ((CobolVar) args[3]).toint() : 0;
-		byte[] rec = f.next(key);
+		h.unique.release(h.lockId);
+		byte[] rec = h.file.next(key);
 		if (rec == null)
 			throw new IsamException(ERR_NOT_FOUND, "end of file");
+		if ((h.mode & 0xf) != 0 && F_NO_LOCK.toint() == 0
+				&& h.unique.tryLock((int) Thread.currentThread().getId(), h.lockId, h.mode, 0,
+						new KeyValue(h.file.getKeys()[0].extract(rec, rec.length)), 0) != null)
+			throw new IsamException(ERR_LOCKED, "record locked");
 		CobolVar buf = (CobolVar) args[2];
 		byte[] m = buf.getMemory();
 		int off = buf.getOffset(), len = buf.length();
@@ -253,12 +289,14 @@ public class I$IO implements VelteraCall {
 	}
 
 	private long write(Object[] args) throws IOException {
-		Isam f = handle(args);
+		Handle h = handle(args);
+		Isam f = h.file;
+		h.unique.release(h.lockId);
 		if (args.length < 3 || args[2] == null)
 			throw new IsamException(ERR_PARAMETER, "write needs a record");
 		CobolVar buf = (CobolVar) args[2];
 		int len = args.length > 3 && args[3] != null ? ((CobolVar) args[3]).toint() : Math.min(buf.length(), f.getMaxRecordSize());
-		byte[] rec = new byte[Math.min(len, buf.length())];
+		byte[] rec = new byte[Math.max(0, Math.min(len, buf.length()))];
 		System.arraycopy(buf.getMemory(), buf.getOffset(), rec, 0, rec.length);
 		if (((CobolVar) args[0]).toint() == 9)
 			f.write(rec, len);

@@ -424,6 +424,8 @@ public class Factory
     /** Programs loaded and kept until cancelled, by class name. */
     private static final java.util.Map<String, VelteraCall> programs = new java.util.HashMap<>();
     private static final java.util.Map<String, VelteraCall> routines = new java.util.HashMap<>();
+    /** The program class found for each name called, Void.class for none. */
+    private static final java.util.Map<String, Class<?>> programClasses = new java.util.HashMap<>();
     /** The handler of the running VelteRa call: told about every program loaded under it. */
     private static final ThreadLocal<CallHandler> callHandler = new ThreadLocal<>();
 
@@ -533,7 +535,7 @@ public class Factory
         for (int i = 0; i < argv.length; i++)
             if (argv[i] instanceof String)
             {
-                if (r == argv) r = argv.clone();
+                if (r == argv) r = java.util.Arrays.copyOf(argv, argv.length, Object[].class);
                 r[i] = new com.veltera.types.PicX((String) argv[i]);
             }
         return r;
@@ -543,9 +545,22 @@ public class Factory
     private static VelteraCall loadProgram(String name, Object[] argv)
     {
         String n = name.trim();
-        Class<?> c = programClass(n);
-        if (c == null) c = programClass(n.toUpperCase());
-        if (c == null) return null;
+        Class<?> c;
+        synchronized (programs)
+        {
+            c = programClasses.get(n);
+        }
+        if (c == null)
+        {
+            c = programClass(n);
+            if (c == null) c = programClass(n.toUpperCase());
+            if (c == null) c = Void.class;
+            synchronized (programs)
+            {
+                programClasses.put(n, c);
+            }
+        }
+        if (c == Void.class) return null;
         synchronized (programs)
         {
             VelteraCall p = programs.get(c.getName());

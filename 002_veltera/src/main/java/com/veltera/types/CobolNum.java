@@ -30,7 +30,13 @@ public class CobolNum
 
     BigDecimal big()
     {
+        refresh();
         return BigDecimal.valueOf(lnUnscValue, scale);
+    }
+
+    /** The value of a numeric item re-reads its storage here (see NumericVar.theValue). */
+    void refresh()
+    {
     }
 
     public CobolNum add(CobolNum o)
@@ -73,6 +79,7 @@ public class CobolNum
 
     long longValue()
     {
+        refresh();
         long v = lnUnscValue;
         for (int i = 0; i < scale; i++) v /= 10;
         return v;

@@ -45,7 +45,6 @@ public abstract class CobolVar implements ICobolVar, Cloneable
     int[] counts;
     int[] dimensions;
     String name;
-    CobolVar initValue;
     boolean external;
     boolean redefines;
     /** The group this item was declared in, and the items declared in it. */
@@ -86,7 +85,6 @@ public abstract class CobolVar implements ICobolVar, Cloneable
     {
         this.len = len;
         this.external = external;
-        this.initValue = init;
         this.strides = strides;
         this.counts = counts;
         this.name = name;
@@ -112,7 +110,26 @@ public abstract class CobolVar implements ICobolVar, Cloneable
             this.off = anyLength ? 0 : off;
             if (anyLength && buf == null) buf = new byte[0];
         }
-        if (!external && mem() != null && !anyLength)
+        // A field declared in a group without a VALUE keeps the group's bytes (a REDEFINES must
+        // not wipe the VALUE of what it redefines); numeric fields start at zero.
+        if (mem() == null) return;
+        if (external)
+        {
+            // EXTERNAL storage is shared: only a numeric item on bytes never written (spaces,
+            // as Factory.getSharedMem creates them) is set to zero.
+            if (this instanceof NumericVar && !anyLength && strides == null)
+            {
+                boolean fresh = true;
+                for (byte b : bytes()) fresh &= b == SP;
+                if (fresh) clearDefault();
+            }
+            return;
+        }
+        if (anyLength)
+        {
+            if (init != null) init.moveTo(this);
+        }
+        else if (init != null || parent == null || this instanceof NumericVar)
         {
             forEachElement(e -> {
                 if (init != null) init.moveTo(e);

@@ -10,8 +10,8 @@ import java.nio.ByteBuffer;
  * sign in the last digit, '0'..'9' becoming 'p'..'y'); COMP-X unsigned big-endian binary; BINARY
  * and INT big-endian two's complement; native binary and COMP-N little-endian two's complement;
  * PACKED packed decimal (sign nibble C, D, or F when unsigned); FLOAT an IEEE float (4 bytes) or
- * double (8), big-endian; OBJECT a 4-byte handle number plus the Java object it stands for.
- * theValue holds the value as last read or written through the item.
+ * double (8), big-endian; OBJECT a 4-byte big-endian handle number.
+ * theValue holds the value as last read or written through the item (its methods re-read it).
  */
 public class NumericVar extends CobolVar
 {
@@ -35,7 +35,6 @@ public class NumericVar extends CobolVar
     boolean signed;
     /** A literal keeps its value; its storage holds its digits. */
     boolean literal;
-    Object object;
 
     NumericVar()
     {
@@ -49,7 +48,7 @@ public class NumericVar extends CobolVar
         this.digits = digits;
         this.scale = kind == FLOAT ? FLOAT_SCALE : scale;
         this.signed = signed;
-        theValue = new CobolNum(0, this.scale);
+        theValue = new LiveNum(this);
         place(where, off, len, external, init, strides, counts, name, false);
     }
 
@@ -77,8 +76,30 @@ public class NumericVar extends CobolVar
     CobolVar copyView()
     {
         NumericVar v = (NumericVar) super.copyView();
-        v.theValue = new CobolNum(theValue.lnUnscValue, theValue.scale);
+        v.theValue = literal ? new CobolNum(theValue.lnUnscValue, theValue.scale) : new LiveNum(v);
         return v;
+    }
+
+    /**
+     * theValue of an item: its methods re-read the item's storage first, so they see what other
+     * parts (files, screens, routines) wrote there. A direct read of lnUnscValue sees the value
+     * as last read or written through the item.
+     */
+    static final class LiveNum extends CobolNum
+    {
+        private final NumericVar owner;
+
+        LiveNum(NumericVar owner)
+        {
+            super(0, owner.scale);
+            this.owner = owner;
+        }
+
+        @Override
+        void refresh()
+        {
+            owner.read();
+        }
     }
 
     @Override
@@ -333,13 +354,9 @@ public class NumericVar extends CobolVar
         {
             set(((Boolean) o) ? 1L : 0L);
         }
-        else if (o == null || o instanceof CobolVar || o instanceof CobolNum || o instanceof byte[])
-        {
-            super.set(o);
-        }
         else
         {
-            setId(o);
+            super.set(o);
         }
     }
 
@@ -437,19 +454,12 @@ public class NumericVar extends CobolVar
         return true;
     }
 
-    /** An OBJECT item (handle) stands for o; returns this. */
+    /** Sets a handle item to the handle number o; returns this. */
     public NumericVar setId(Object o)
     {
-        object = o;
         if (o instanceof Number) write(((Number) o).longValue());
         else if (o != null) write(System.identityHashCode(o) & 0x7FFFFFFF);
         return this;
-    }
-
-    /** The object an OBJECT item stands for. */
-    public Object getId()
-    {
-        return object;
     }
 
     @Override

@@ -917,6 +917,7 @@ public class BaseGUIControl
             model.fireTableDataChanged();
             for (int c = 0; c < table.getColumnModel().getColumnCount(); c++)
                 table.getColumnModel().getColumn(c).setHeaderValue(model.getColumnName(c));
+            table.getTableHeader().revalidate();
             table.getTableHeader().repaint();
         }
         showCursor();
@@ -1094,6 +1095,7 @@ public class BaseGUIControl
         case PUSH:
         {
             JButton b = new JButton(t);
+            b.setMargin(new java.awt.Insets(2, 2, 2, 2));
             b.addActionListener(e -> clicked());
             comp = b;
             break;
@@ -1212,7 +1214,8 @@ public class BaseGUIControl
         int y = Math.max(Math.round((line - 1) * ch), 0);
         Dimension pref = comp.getPreferredSize();
         int w = size > 0 ? Math.round(sizesInPixel ? size : size * cw) : pref.width;
-        int h = lines > 0 ? Math.round(linesInPixel ? lines : lines * ch) : Math.max(pref.height, ch);
+        // A combo box's LINES is the height of its drop-down list, not of the box.
+        int h = lines > 0 && kind != COMBO ? Math.round(linesInPixel ? lines : lines * ch) : Math.max(pref.height, ch);
         comp.setBounds(x, y, w, h);
     }
 

@@ -65,7 +65,7 @@ public class CobolGUIEnvironment
     private final LinkedBlockingQueue<CobolRecordAccept> events = new LinkedBlockingQueue<CobolRecordAccept>();
     private final Map<CobolVar, NumericVar[]> views = new WeakHashMap<CobolVar, NumericVar[]>();
 
-    CobolGUIEnvironment(BaseGUIControl target, int unused)
+    CobolGUIEnvironment(BaseGUIControl target)
     {
         this.target = target;
     }
@@ -168,7 +168,7 @@ public class CobolGUIEnvironment
                 env.show(c);
             }
         });
-        return new CobolGUIEnvironment(c, 0);
+        return new CobolGUIEnvironment(c);
     }
 
     /** DISPLAY text (second argument false: no new line), or a control inside another one. */
@@ -205,7 +205,7 @@ public class CobolGUIEnvironment
                 }
             }
         });
-        return new CobolGUIEnvironment(c, 0);
+        return new CobolGUIEnvironment(c);
     }
 
     public void endDisplay()
@@ -257,7 +257,7 @@ public class CobolGUIEnvironment
 
     public CobolGUIEnvironment modifyControl(Object c)
     {
-        return new CobolGUIEnvironment(control(c), 0);
+        return new CobolGUIEnvironment(control(c));
     }
 
     public CobolGUIEnvironment modifyWindow(Object w)
@@ -417,7 +417,7 @@ public class CobolGUIEnvironment
 
     public CobolGUIEnvironment inquireControl(Object c)
     {
-        return new CobolGUIEnvironment(control(c), 0);
+        return new CobolGUIEnvironment(control(c));
     }
 
     public CobolGUIEnvironment inquireWindow(Object w)
@@ -690,7 +690,6 @@ public class CobolGUIEnvironment
         }
         else if (r.kind == CobolRecordAccept.AFTER && r.control != null && r.control.aftOwner != null)
             perform(r.control.aftOwner, r.control.aftFrom, r.control.aftTo);
-        r.action = (int) v[4].tolong();
         return r;
     }
 

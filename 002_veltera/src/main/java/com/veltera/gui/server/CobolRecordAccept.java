@@ -23,7 +23,6 @@ public class CobolRecordAccept
     final long data2;
     /** Done on the window after the event procedure, unless it set EVENT-ACTION 4 (fail). */
     Runnable response;
-    int action;
 
     CobolRecordAccept(int kind, BaseGUIControl control, int key, int type, int data1, long data2)
     {

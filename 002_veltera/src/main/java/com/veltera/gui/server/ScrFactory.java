@@ -25,7 +25,7 @@ public class ScrFactory
     public static synchronized CobolGUIEnvironment getGUIEnviroment()
     {
         if (env == null)
-            env = new CobolGUIEnvironment(null, 0);
+            env = new CobolGUIEnvironment(null);
         return env;
     }
 
