@@ -18,7 +18,6 @@ import com.veltera.rts.VelteraClass;
 import com.veltera.rts.Version;
 import com.veltera.rts.WrapperException;
 import com.veltera.types.CobolVar;
-import com.veltera.types.NumericLiteralAll;
 import com.veltera.types.NumericVar;
 import com.veltera.types.PicX;
 

@@ -934,7 +934,7 @@ public class JDBC2FD implements com.veltera.rts.VelteraClass, com.veltera.rts.Ve
 			return 0;
 		} catch(Exception e) {
 			EXCEPTION_OBJECT=e;
-			ERR_TEXT.set(e.getMessage());
+			ERR_TEXT.set(java.util.Objects.toString(e.getMessage(),e.toString()));
 			OP_RESULT.setZero();
 		}
 		return 0;
@@ -1063,8 +1063,9 @@ public class JDBC2FD implements com.veltera.rts.VelteraClass, com.veltera.rts.Ve
 				else {
 					CHECKIDXNAME.moveTo(INDEXNAME.at(IDX2.theValue.intValue()));
 					// DUPSFLAG is a single digit. WITH DUPLICATES is added below only when it
-					// reads 1, and only for alternate keys.
-					DUPSFLAG.at(IDX2.theValue.intValue()).set(RS.getString("NON_UNIQUE"));
+					// reads 1, and only for alternate keys. getBoolean reads the 0/1, t/f and
+					// true/false that different drivers give.
+					DUPSFLAG.at(IDX2.theValue.intValue()).set(RS.getBoolean("NON_UNIQUE") ? 1L : 0L);
 					FIELDLIST.at(IDX2.theValue.intValue()).set(RS.getString("COLUMN_NAME"));
 					IDX2.addToMe(1L);
 				}
@@ -1091,9 +1092,11 @@ public class JDBC2FD implements com.veltera.rts.VelteraClass, com.veltera.rts.Ve
 				}
 				IDX2.addToMe(1L);
 			}
+			// OP_RESULT is 1 only when the index metadata was read without error.
+			OP_RESULT.set(1L);
 		} catch(Exception e) {
 			EXCEPTION_OBJECT = e;
-			ERR_TEXT.set(e.getMessage());
+			ERR_TEXT.set(java.util.Objects.toString(e.getMessage(),e.toString()));
 			OP_RESULT.setZero();
 		}
 		// A table with no usable index still gets a complete SELECT, carrying a warning comment in
@@ -1119,7 +1122,6 @@ public class JDBC2FD implements com.veltera.rts.VelteraClass, com.veltera.rts.Ve
 		} catch(com.veltera.io.CobolIOException cioe) {
 			if (!com.veltera.io.CobolIOException.isErrorsOk(false)) throw new com.veltera.io.CobolIOException(cioe);
 		}
-		OP_RESULT.set(1L);
 		return 0;
 	}
 
@@ -1228,9 +1230,11 @@ public class JDBC2FD implements com.veltera.rts.VelteraClass, com.veltera.rts.Ve
 				}
 				FIELDS_COUNT.addToMe(1L);
 			}
+			// OP_RESULT is 1 only when the column metadata was read without error.
+			OP_RESULT.set(1L);
 		} catch(Exception e) {
 			EXCEPTION_OBJECT = e;
-			ERR_TEXT.set(e.getMessage());
+			ERR_TEXT.set(java.util.Objects.toString(e.getMessage(),e.toString()));
 			OP_RESULT.setZero();
 		}
 		WRITE_BOTTOM();
@@ -1248,9 +1252,6 @@ public class JDBC2FD implements com.veltera.rts.VelteraClass, com.veltera.rts.Ve
 			}
 			STR_TABLE_MISSING.moveTo(ERR_TEXT);
 			OP_RESULT.setZero();
-		}
-		else {
-			OP_RESULT.set(1L);
 		}
 		return 0;
 	}

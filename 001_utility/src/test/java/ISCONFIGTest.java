@@ -74,6 +74,13 @@ class ISCONFIGTest {
 	}
 
 	@Test
+	void recursionWrittenWithAnEqualsSign() throws Exception {
+		write("in.cfg", "RECURSION=1", "RECURSION_DATA_GLOBAL=1");
+		assertEquals("0", run("ISCONFIG", "in.cfg", "out.properties")[0]);
+		assertTrue(Files.readAllLines(dir.resolve("out.properties")).contains("veltera.recursion_data_global=1"));
+	}
+
+	@Test
 	void errorPaths() throws Exception {
 		assertTrue(run("ISCONFIG")[1].contains("usage: java ISCONFIG source [destination]"));
 		assertTrue(run("ISCONFIG", "nope.cfg")[1].contains("(!) File: nope.cfg not found"));
