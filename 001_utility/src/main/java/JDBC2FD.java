@@ -891,7 +891,7 @@ public class JDBC2FD implements com.veltera.rts.VelteraClass, com.veltera.rts.Ve
 		} catch(Exception e) {
 			EXCEPTION_OBJECT=e;
 			// toString includes the exception class, so the message is never empty. LIST_TABLES,
-			// GEN_WRK and GEN_SL use getMessage, which can be null.
+			// GEN_WRK and GEN_SL use getMessage, and toString when it is null.
 			ERR_TEXT.set(e.toString());
 			OP_RESULT.setZero();
 		}
