@@ -34,6 +34,153 @@ import java.io.File;
 public 
 class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
     /**
+     * Buffers of the items declared further down, and the groups that other items are built on.
+     * Field initializers run in textual order, so each buffer and each parent group stands here,
+     * ahead of every item that views it.
+     */
+    private byte[] ISMIGRATE_XML$0 = Factory.getMem(0);
+    private byte[] VISIBILITY$0 = Factory.getMem(17);
+    private byte[] ISMIGRATE_ERROR$0 = Factory.getMem(384);
+    private byte[] ADDITIONAL_PARMS$0 = Factory.getMem(13);
+    private byte[] SCREEN_CONTROL$0 = Factory.getMem(10);
+    private PicX SCREEN_CONTROL = Factory.getVarAlphanum(SCREEN_CONTROL$0, 0, 10, false, null, null, null, "SCREEN-CONTROL", false, false);
+    /**
+     * EVENT-TYPE at 0, EVENT-DATA-1 at 14, EVENT-DATA-2 at 16 and EVENT-ACTION at 24 (25 bytes).
+     */
+    private byte[] EVENT_STATUS$0 = Factory.getMem(25);
+    private PicX EVENT_STATUS = Factory.getVarAlphanum(EVENT_STATUS$0, 0, 25, false, null, null, null, "EVENT-STATUS", false, false);
+    private NumericVar EVENT_DATA_2 = Factory.getVarCompN(EVENT_STATUS, 16, 8, false, null, null, null, "EVENT-DATA-2", false, 0, 0, true, false, false);
+    private NumericVar EVENT_ACTION = Factory.getVarCompX(EVENT_STATUS, 24, 1, false, null, null, null, "EVENT-ACTION", false, 2, 0, false, false, false);
+    private byte[] REASON$0 = Factory.getMem(1);
+    private PicX REASON = Factory.getVarAlphanum(REASON$0, 0, 1, false, null, null, null, "REASON", false, false);
+    /**
+     * 256 + 2 + 12 + 80 + 512 + 2 + 128 + 128 = 1120 bytes, passed whole to C$OPENSAVEBOX.
+     */
+    private byte[] OPENSAVE_DATA$0 = Factory.getMem(1120);
+    private PicX OPENSAVE_DATA = Factory.getVarAlphanum(OPENSAVE_DATA$0, 0, 1120, false, null, null, null, "OPENSAVE-DATA", false, false);
+    private PicX OPNSAV_FILENAME = Factory.getVarAlphanum(OPENSAVE_DATA, 0, 256, false, null, null, null, "OPNSAV-FILENAME", false, false);
+    private NumericVar OPNSAV_FLAGS = Factory.getVarCompX(OPENSAVE_DATA, 256, 2, false, null, null, null, "OPNSAV-FLAGS", false, 4, 0, false, false, false);
+    private PicX OPNSAV_DEFAULT_EXT = Factory.getVarAlphanum(OPENSAVE_DATA, 258, 12, false, null, null, null, "OPNSAV-DEFAULT-EXT", false, false);
+    private PicX OPNSAV_TITLE = Factory.getVarAlphanum(OPENSAVE_DATA, 270, 80, false, null, null, null, "OPNSAV-TITLE", false, false);
+    private PicX OPNSAV_FILTERS = Factory.getVarAlphanum(OPENSAVE_DATA, 350, 512, false, null, null, null, "OPNSAV-FILTERS", false, false);
+    private NumericVar OPNSAV_DEFAULT_FILTER = Factory.getVarCompX(OPENSAVE_DATA, 862, 2, false, null, null, null, "OPNSAV-DEFAULT-FILTER", false, 4, 0, false, false, false);
+    private PicX OPNSAV_DEFAULT_DIR = Factory.getVarAlphanum(OPENSAVE_DATA, 864, 128, false, null, null, null, "OPNSAV-DEFAULT-DIR", false, false);
+    private PicX OPNSAV_BASENAME = Factory.getVarAlphanum(OPENSAVE_DATA, 992, 128, false, null, null, null, "OPNSAV-BASENAME", false, false);
+    private byte[] OPERATING_SYSTEM$0 = Factory.getMem(10);
+    private PicX OPERATING_SYSTEM = Factory.getVarAlphanum(OPERATING_SYSTEM$0, 0, 10, false, null, null, null, "OPERATING-SYSTEM", false, false);
+    private byte[] W_LOGFILE$0 = Factory.getMem(256);
+    /**
+     * ISSMAPPING is the setting name "sqlserver.iss.mapping." (22 bytes) followed by the
+     * 32-byte MAPPING-PATTERN declared further down.
+     */
+    private byte[] ISSMAPPING$0 = Factory.getMem(54);
+    private PicX ISSMAPPING = Factory.getVarAlphanum(ISSMAPPING$0, 0, 54, false, null, null, null, "ISSMAPPING", false, false);
+    private PicX FILLER$2390 = Factory.getVarAlphanum(ISSMAPPING, 0, 22, false, ISMIGRATE.$257$, null, null, null, false, false);
+    private byte[] ISS_MAPPING$0 = Factory.getMem(4098);
+    private byte[] MAPPING_VALUE$0 = Factory.getMem(32);
+    private byte[] THE_MAPPING$0 = Factory.getMem(65);
+    private PicX THE_MAPPING = Factory.getVarAlphanum(THE_MAPPING$0, 0, 65, false, null, null, null, "THE-MAPPING", false, false);
+    private String[] SMAPPINGS;
+    private byte[] SIGN_CONVENTION$0 = Factory.getMem(1);
+    /**
+     * One grid row of GDLIST: the check cell in byte 0, the file name in bytes 1 to 256.
+     */
+    private byte[] GDLIST_REC$0 = Factory.getMem(257);
+    private PicX GDLIST_REC = Factory.getVarAlphanum(GDLIST_REC$0, 0, 257, false, null, null, null, "GDLIST-REC", false, false);
+    private NumericVar GDLIST_CHECK = Factory.getVarDisplayAcu(GDLIST_REC, 0, 1, false, ISMIGRATE.$16$, null, null, "GDLIST-CHECK", false, 1, 0, false, false, false);
+    private PicX GDLIST_FILENAME = Factory.getVarAlphanum(GDLIST_REC, 1, 256, false, null, null, null, "GDLIST-FILENAME", false, false);
+    private byte[] GDCKEMU$0 = Factory.getMem(1);
+    private NumericVar GDCKEMU = Factory.getVarDisplayAcu(GDCKEMU$0, 0, 1, false, ISMIGRATE.$16$, null, null, "GDCKEMU", false, 1, 0, false, false, false);
+    private byte[] GDCKVAL$0 = Factory.getMem(1);
+    private byte[] CURRENT_STEP$0 = Factory.getMem(1);
+    private byte[] SEARCH_RESULT$0 = Factory.getMem(1);
+    private byte[] CTREE_HOST$0 = Factory.getMem(1);
+    private byte[] BROWSE_ENABLED$0 = Factory.getMem(1);
+    private byte[] CTREE_SERVER$0 = Factory.getMem(128);
+    private byte[] CTREE_USER$0 = Factory.getMem(32);
+    private byte[] CTREE_PASSWD$0 = Factory.getMem(32);
+    private byte[] CTREE_DATEXT$0 = Factory.getMem(32);
+    private byte[] CTREE_IDXEXT$0 = Factory.getMem(32);
+    private byte[] CTREE_DATCMP$0 = Factory.getMem(1);
+    private byte[] CTREE_IDXCMPL$0 = Factory.getMem(1);
+    private byte[] CTREE_IDXCMPP$0 = Factory.getMem(1);
+    private byte[] CTREE_ENCRYP$0 = Factory.getMem(1);
+    private byte[] CTREE_TRANS$0 = Factory.getMem(1);
+    private byte[] CTREE_BULKAD$0 = Factory.getMem(1);
+    private byte[] COMPR_TYPE$0 = Factory.getMem(0);
+    private byte[] COMPR_TYPEX$0 = Factory.getMem(0);
+    private byte[] COMPR_TYPE9$0 = Factory.getMem(1);
+    private byte[] COMPR_LEVEL$0 = Factory.getMem(1);
+    /**
+     * The I$IO status items are shared with I$IO by name.
+     */
+    private byte[] F_ERRNO$0 = Factory.getSharedMem("F_ERRNO", 2);//@shared@
+    private byte[] F_ERRMSG$0 = Factory.getSharedMem("F_ERRMSG", 256);//@shared@
+    private PicX F_ERRMSG = Factory.getVarAlphanumPrv(F_ERRMSG$0, 0, 256, true, null, null, null, "F-ERRMSG", false, false);
+    private byte[] IO_FUNCTION$0 = Factory.getMem(1);
+    private NumericVar IO_FUNCTION = Factory.getVarCompX(IO_FUNCTION$0, 0, 1, false, null, null, null, "IO-FUNCTION", false, 2, 0, false, false, false);
+    private byte[] OPEN_MODE$0 = Factory.getMem(2);
+    private NumericVar OPEN_MODE = Factory.getVarCompN(OPEN_MODE$0, 0, 2, false, null, null, null, "OPEN-MODE", false, 0, 0, true, false, false);
+    private byte[] LOGICAL_INFO$0 = Factory.getMem(26);
+    private PicX LOGICAL_INFO = Factory.getVarAlphanum(LOGICAL_INFO$0, 0, 26, false, null, null, null, "LOGICAL-INFO", false, false);
+    private byte[] PHYSICAL_INFO$0 = Factory.getMem(25);
+    private PicX PHYSICAL_INFO = Factory.getVarAlphanum(PHYSICAL_INFO$0, 0, 25, false, null, null, null, "PHYSICAL-INFO", false, false);
+    private byte[] W_ERRNO$0 = Factory.getMem(2);
+    private NumericVar W_ERRNO = Factory.getVarDisplayAcu(W_ERRNO$0, 0, 2, false, null, null, null, "W-ERRNO", false, 2, 0, false, false, false);
+    private byte[] W_ERRMSG$0 = Factory.getMem(256);
+    private PicX W_ERRMSG = Factory.getVarAlphanum(W_ERRMSG$0, 0, 256, false, null, null, null, "W-ERRMSG", false, false);
+    private byte[] SEP$0 = Factory.getMem(1);
+    private byte[] SEL_COUNT$0 = Factory.getMem(9);
+    private byte[] ITEMS_COUNT$0 = Factory.getMem(9);
+    private byte[] ITEMS_OFFS$0 = Factory.getMem(1);
+    private byte[] W_TRACE$0 = Factory.getMem(1);
+    private byte[] W_SKIP_22$0 = Factory.getMem(1);
+    private byte[] W_INCREASE$0 = Factory.getMem(1);
+    private byte[] W_NEW_BYTES$0 = Factory.getMem(5);
+    private byte[] SKIP_COUNT$0 = Factory.getMem(12);
+    private byte[] GD_ERROR$0 = Factory.getMem(384);
+    private byte[] MIGR_OK$0 = Factory.getMem(9);
+    private NumericVar MIGR_OK = Factory.getVarDisplayAcu(MIGR_OK$0, 0, 9, false, null, null, null, "MIGR-OK", false, 9, 0, false, false, false);
+    private byte[] MIGR_FAILED$0 = Factory.getMem(9);
+    private NumericVar MIGR_FAILED = Factory.getVarDisplayAcu(MIGR_FAILED$0, 0, 9, false, null, null, null, "MIGR-FAILED", false, 9, 0, false, false, false);
+    private byte[] MIGR_INC$0 = Factory.getMem(9);
+    private NumericVar MIGR_INC = Factory.getVarDisplayAcu(MIGR_INC$0, 0, 9, false, null, null, null, "MIGR-INC", false, 9, 0, false, false, false);
+    private byte[] SUMMARY$0 = Factory.getMem(0);
+    private PicX SUMMARY = Factory.getVarXAnyLength(SUMMARY$0, 0, 0, false, null, null, null, "SUMMARY", false, false);
+    private byte[] LBPROGR_TITLE$0 = Factory.getMem(0);
+    private PicX LBPROGR_TITLE = Factory.getVarXAnyLength(LBPROGR_TITLE$0, 0, 0, false, null, null, null, "LBPROGR-TITLE", false, false);
+    private byte[] TIMEDIFF_MSG$0 = Factory.getMem(0);
+    private PicX TIMEDIFF_MSG = Factory.getVarXAnyLength(TIMEDIFF_MSG$0, 0, 0, false, null, null, null, "TIMEDIFF-MSG", false, false);
+    /**
+     * CC-DIFF counts hundredths of a second; SS-DIFF keeps one decimal, MM-DIFF and HH-DIFF none.
+     */
+    private byte[] CC_DIFF$0 = Factory.getMem(9);
+    private NumericVar CC_DIFF = Factory.getVarDisplayAcu(CC_DIFF$0, 0, 9, false, null, null, null, "CC-DIFF", false, 9, 0, true, false, false);
+    private byte[] SS_DIFF$0 = Factory.getMem(8);
+    private NumericVar SS_DIFF = Factory.getVarDisplayAcu(SS_DIFF$0, 0, 8, false, null, null, null, "SS-DIFF", false, 8, 1, true, false, false);
+    private byte[] MM_DIFF$0 = Factory.getMem(7);
+    private NumericVar MM_DIFF = Factory.getVarDisplayAcu(MM_DIFF$0, 0, 7, false, null, null, null, "MM-DIFF", false, 7, 0, true, false, false);
+    private byte[] HH_DIFF$0 = Factory.getMem(5);
+    private NumericVar HH_DIFF = Factory.getVarDisplayAcu(HH_DIFF$0, 0, 5, false, null, null, null, "HH-DIFF", false, 5, 0, true, false, false);
+    private byte[] LK_PARA_1$0;
+    private byte[] LK_PARA_2$0;
+    private NumericVar SS_END;
+    private NumericVar CC_END;
+    private BaseGUIControl EFOUTDIR;
+    private BaseGUIControl EFCTROUT;
+    private BaseGUIControl EFEFDDIR;
+    private BaseGUIControl EFINPDIR;
+    private BaseGUIControl EFISSDIR;
+    private BaseGUIControl GDISSMAPPING;
+    private BaseGUIControl GDDCIMAPPING;
+    private BaseGUIControl GDMGR;
+    private BaseGUIControl LBJDBC;
+    private BaseGUIControl LBPROGR;
+    private BaseGUIControl PBNEXT3;
+    private BaseGUIControl PBBACK48;
+    private BaseGUIControl PBEXIT;
+    private BaseGUIControl PBCTREEOUT;
+    /**
      * These raw buffers are viewed by the matching items. Both buffers and both items are built at
      * the end of the constructor.
      */
@@ -322,12 +469,14 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
         this.MM_START = Factory.getVarDisplayAcu(this.TIME_START, 2, 2, false, null, null, null, "MM-START", false, 2, 0, false, false, false);
         this.SS_START = Factory.getVarDisplayAcu(this.TIME_START, 4, 2, false, null, null, null, "SS-START", false, 2, 0, false, false, false);
         this.CC_START = Factory.getVarDisplayAcu(this.TIME_START, 6, 2, false, null, null, null, "CC-START", false, 2, 0, false, false, false);
-        // TIME_END has the same 8-byte size, but only HH_END and MM_END are declared, at offsets 0
-        // and 2. Bytes 4 to 7 are reachable only through TIME_END itself.
+        // TIME_END has the same 8-byte layout as TIME_START: HH_END, MM_END, SS_END and CC_END at
+        // offsets 0, 2, 4 and 6 (CALC_TIME reads all four).
         this.TIME_END$0 = Factory.getMem(8);
         this.TIME_END = Factory.getVarAlphanum(this.TIME_END$0, 0, 8, false, null, null, null, "TIME-END", false, false);
         this.HH_END = Factory.getVarDisplayAcu(this.TIME_END, 0, 2, false, null, null, null, "HH-END", false, 2, 0, false, false, false);
         this.MM_END = Factory.getVarDisplayAcu(this.TIME_END, 2, 2, false, null, null, null, "MM-END", false, 2, 0, false, false, false);
+        this.SS_END = Factory.getVarDisplayAcu(this.TIME_END, 4, 2, false, null, null, null, "SS-END", false, 2, 0, false, false, false);
+        this.CC_END = Factory.getVarDisplayAcu(this.TIME_END, 6, 2, false, null, null, null, "CC-END", false, 2, 0, false, false, false);
         // This runs before RETURN_CODE and TRANSACTION_STATUS are assigned, so both fields are
         // still null during the call. Only the items built above are ready at this point.
         this.init$500();
@@ -762,6 +911,239 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
     static final PicX $646$;
     static final PicX $468$;
     static final PicX $663$;
+
+    static final NumericVar $23$;
+    static final NumericVar $25$;
+    static final NumericVar $32$;
+    static final NumericVar $33$;
+    static final NumericVar $34$;
+    static final NumericVar $35$;
+    static final NumericVar $36$;
+    static final NumericVar $37$;
+    static final NumericVar $38$;
+    static final NumericVar $39$;
+    static final NumericVar $40$;
+    static final NumericVar $42$;
+    static final NumericVar $43$;
+    static final NumericVar $44$;
+    static final NumericVar $45$;
+    static final NumericVar $46$;
+    static final NumericVar $47$;
+    static final NumericVar $48$;
+    static final NumericVar $49$;
+    static final NumericVar $52$;
+    static final NumericVar $53$;
+    static final NumericVar $54$;
+    static final NumericVar $55$;
+    static final com.veltera.types.NumericLiteralAll $62$;
+    static final NumericVar $67$;
+    static final NumericVar $70$;
+    static final PicX $163$;
+    static final PicX $174$;
+    static final PicX $175$;
+    static final PicX $176$;
+    static final PicX $177$;
+    static final PicX $179$;
+    static final PicX $180$;
+    static final PicX $181$;
+    static final PicX $182$;
+    static final PicX $183$;
+    static final PicX $184$;
+    static final NumericVar $209$;
+    static final NumericVar $210$;
+    static final NumericVar $211$;
+    static final NumericVar $213$;
+    static final NumericVar $220$;
+    static final NumericVar $221$;
+    static final NumericVar $222$;
+    static final NumericVar $223$;
+    static final NumericVar $227$;
+    static final PicX $231$;
+    static final NumericVar $237$;
+    static final PicX $257$;
+    static final NumericVar $262$;
+    static final NumericVar $263$;
+    static final NumericVar $264$;
+    static final NumericVar $272$;
+    static final PicX $290$;
+    static final PicX $292$;
+    static final PicX $311$;
+    static final PicX $314$;
+    static final NumericVar $319$;
+    static final PicX $321$;
+    static final NumericVar $322$;
+    static final PicX $324$;
+    static final NumericVar $325$;
+    static final NumericVar $327$;
+    static final NumericVar $328$;
+    static final NumericVar $331$;
+    static final PicX $332$;
+    static final NumericVar $333$;
+    static final NumericVar $334$;
+    static final NumericVar $335$;
+    static final PicX $337$;
+    static final PicX $338$;
+    static final NumericVar $339$;
+    static final PicX $340$;
+    static final NumericVar $342$;
+    static final PicX $344$;
+    static final PicX $345$;
+    static final PicX $346$;
+    static final PicX $347$;
+    static final NumericVar $348$;
+    static final PicX $349$;
+    static final PicX $350$;
+    static final PicX $351$;
+    static final PicX $352$;
+    static final NumericVar $353$;
+    static final PicX $354$;
+    static final PicX $355$;
+    static final NumericVar $357$;
+    static final PicX $358$;
+    static final PicX $361$;
+    static final PicX $362$;
+    static final PicX $363$;
+    static final NumericVar $364$;
+    static final NumericVar $365$;
+    static final PicX $368$;
+    static final NumericVar $369$;
+    static final NumericVar $370$;
+    static final PicX $371$;
+    static final NumericVar $372$;
+    static final PicX $374$;
+    static final PicX $375$;
+    static final PicX $376$;
+    static final PicX $378$;
+    static final PicX $379$;
+    static final PicX $381$;
+    static final PicX $382$;
+    static final NumericVar $383$;
+    static final NumericVar $384$;
+    static final PicX $385$;
+    static final PicX $386$;
+    static final NumericVar $387$;
+    static final NumericVar $388$;
+    static final NumericVar $390$;
+    static final NumericVar $392$;
+    static final PicX $393$;
+    static final NumericVar $394$;
+    static final PicX $395$;
+    static final PicX $396$;
+    static final NumericVar $397$;
+    static final PicX $398$;
+    static final NumericVar $399$;
+    static final PicX $400$;
+    static final PicX $402$;
+    static final PicX $403$;
+    static final PicX $404$;
+    static final NumericVar $406$;
+    static final PicX $408$;
+    static final PicX $410$;
+    static final PicX $411$;
+    static final PicX $413$;
+    static final PicX $416$;
+    static final NumericVar $417$;
+    static final PicX $421$;
+    static final PicX $423$;
+    static final PicX $424$;
+    static final PicX $425$;
+    static final NumericVar $426$;
+    static final NumericVar $427$;
+    static final PicX $428$;
+    static final PicX $429$;
+    static final PicX $439$;
+    static final PicX $440$;
+    static final PicX $449$;
+    static final PicX $450$;
+    static final PicX $451$;
+    static final PicX $456$;
+    static final PicX $462$;
+    static final PicX $463$;
+    static final PicX $464$;
+    static final PicX $465$;
+    static final PicX $467$;
+    static final PicX $469$;
+    static final PicX $470$;
+    static final PicX $475$;
+    static final PicX $476$;
+    static final PicX $477$;
+    static final PicX $478$;
+    static final PicX $479$;
+    static final PicX $480$;
+    static final PicX $481$;
+    static final PicX $485$;
+    static final PicX $489$;
+    static final PicX $491$;
+    static final PicX $492$;
+    static final PicX $494$;
+    static final PicX $495$;
+    static final PicX $496$;
+    static final PicX $497$;
+    static final PicX $500$;
+    static final PicX $501$;
+    static final PicX $504$;
+    static final PicX $507$;
+    static final PicX $517$;
+    static final PicX $518$;
+    static final PicX $519$;
+    static final PicX $528$;
+    static final PicX $529$;
+    static final PicX $530$;
+    static final PicX $538$;
+    static final PicX $540$;
+    static final PicX $544$;
+    static final PicX $547$;
+    static final PicX $548$;
+    static final PicX $601$;
+    static final PicX $602$;
+    static final PicX $606$;
+    static final PicX $608$;
+    static final PicX $609$;
+    static final PicX $610$;
+    static final PicX $612$;
+    static final PicX $619$;
+    static final PicX $620$;
+    static final PicX $626$;
+    static final PicX $627$;
+    static final PicX $649$;
+    static final PicX $651$;
+    static final PicX $652$;
+    static final PicX $655$;
+    static final PicX $656$;
+    static final PicX $658$;
+    static final PicX $659$;
+    static final PicX $660$;
+    static final PicX $662$;
+    static final PicX $665$;
+    static final PicX $666$;
+    static final PicX $669$;
+    static final PicX $670$;
+    static final PicX $674$;
+    static final PicX $675$;
+    static final PicX $678$;
+    static final PicX $684$;
+    static final PicX $691$;
+    static final PicX $700$;
+    static final PicX $701$;
+    static final PicX $704$;
+    static final PicX $705$;
+    static final PicX $706$;
+    static final PicX $715$;
+    static final PicX $717$;
+    static final PicX $718$;
+    static final PicX $719$;
+    static final PicX $720$;
+    static final PicX $721$;
+    static final PicX $722$;
+    static final NumericVar $724$;
+    static final NumericVar $725$;
+    static final PicX $726$;
+    static final PicX $728$;
+    static final PicX $729$;
+    static final PicX $731$;
+    static final PicX $732$;
+    static final PicX $737$;
+    static final PicX $739$;
 
     static {
         // Only NoSuchMethodError is caught. If the runtime's Factory has no checkCompileFlags, the

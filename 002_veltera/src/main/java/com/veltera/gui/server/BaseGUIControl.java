@@ -46,7 +46,6 @@ import javax.swing.event.DocumentEvent;
 import javax.swing.event.DocumentListener;
 import javax.swing.table.AbstractTableModel;
 import javax.swing.table.DefaultTableCellRenderer;
-import javax.swing.table.TableCellRenderer;
 import javax.swing.table.TableColumn;
 
 import com.veltera.types.CobolVar;
@@ -110,7 +109,6 @@ public class BaseGUIControl
     JFrame frame;
     JPanel canvas;
     JLabel statusLabel;
-    Object handleVar;
 
     // message box
     String text = "";
@@ -366,7 +364,6 @@ public class BaseGUIControl
     /** Registers this control as a handle and puts the handle into the program's item. */
     public BaseGUIControl setHandle(Object var)
     {
-        handleVar = var;
         ScrFactory.store(var, ScrFactory.handle(this));
         return this;
     }
@@ -1115,13 +1112,16 @@ public class BaseGUIControl
         case COMBO:
         {
             final JComboBox<String> cb = new JComboBox<String>(items.toArray(new String[0]));
-            cb.setEditable(styles.contains("DROP-DOWN"));
+            // DROP-DOWN (typing allowed) is the default; DROP-LIST and STATIC-LIST only choose.
+            cb.setEditable(!styles.contains("DROP-LIST") && !styles.contains("STATIC-LIST"));
             if (using != null)
                 value = ScrFactory.text(using);
             cb.getEditor().setItem(value);
             cb.addActionListener(e -> {
                 Object s = cb.isEditable() ? cb.getEditor().getItem() : cb.getSelectedItem();
                 value = s == null ? "" : s.toString();
+                if (styles.contains("NOTIFY-SELCHANGE") && "comboBoxChanged".equals(e.getActionCommand()))
+                    env.post(BaseGUIControl.this, CobolRecordAccept.EVENT, CobolGUIEnvironment.NTF_SELCHANGE, 0, 0, null);
             });
             comp = cb;
             break;
@@ -1278,6 +1278,22 @@ public class BaseGUIControl
         });
         frame.getRootPane().getInputMap(JComponent.WHEN_IN_FOCUSED_WINDOW)
             .put(KeyStroke.getKeyStroke("ESCAPE"), "cobol-escape");
+        for (int k = 1; k <= 12; k++)
+        {
+            final String key = "key.f" + k;
+            frame.getRootPane().getInputMap(JComponent.WHEN_IN_FOCUSED_WINDOW).put(KeyStroke.getKeyStroke("F" + k), key);
+            frame.getRootPane().getActionMap().put(key, new AbstractAction()
+            {
+                public void actionPerformed(java.awt.event.ActionEvent e)
+                {
+                    // The setting is read when the key is pressed: programs map keys while running.
+                    String v = com.veltera.rts.Config.getProperty(key, "").trim().toLowerCase();
+                    if (v.startsWith("exception="))
+                        env.post(env.accepting != null ? env.accepting : BaseGUIControl.this, CobolRecordAccept.EXCEPTION,
+                            0, 0, 0, null, Integer.parseInt(v.substring(10).trim()));
+                }
+            });
+        }
         frame.getRootPane().getActionMap().put("cobol-escape", new AbstractAction()
         {
             public void actionPerformed(java.awt.event.ActionEvent e)

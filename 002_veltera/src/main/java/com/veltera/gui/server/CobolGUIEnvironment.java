@@ -45,7 +45,7 @@ import com.veltera.types.PicX;
 public class CobolGUIEnvironment
 {
     static final int KEY_ESCAPE = 27, KEY_EVENT = 96;
-    static final int CMD_CLICKED = 4, CMD_CLOSE = 16415;
+    static final int CMD_CLICKED = 4, CMD_CLOSE = 16415, NTF_SELCHANGE = 4099;
     static final int MSG_BEGIN_ENTRY = 16392, MSG_FINISH_ENTRY = 16393, MSG_GOTO_CELL_MOUSE = 16395;
     /** EVENT-ACTION that refuses what the event announced. */
     static final int ACTION_FAIL = 4;
