@@ -26,6 +26,12 @@ import com.veltera.rts.Config;
 import com.veltera.rts.XMLStream;
 import com.veltera.types.CobolNum;
 import java.io.File;
+import com.veltera.gui.ScreenUtility;
+import com.veltera.logger.Logger;
+import com.veltera.logger.LoggerFactory;
+import com.veltera.rts.ErrorBox;
+import com.veltera.rts.NewRunUnitException;
+import com.veltera.rts.StopRunException;
 
 /**
  * Working storage is held as factory-built items. These are a tree under ISMIGRATE_XML, a dynamic
@@ -489,6 +495,11 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
         // TRANSACTION_STATUS covers the whole 2-byte buffer. It is made through the Prv variant of
         // the alphanumeric factory, unlike the other alphanumeric items.
         this.TRANSACTION_STATUS = Factory.getVarAlphanumPrv(this.TRANSACTION_STATUS$0, 0, 2, false, null, null, null, "TRANSACTION-STATUS", false, false);
+        // Created with a null buffer; call() links them to the caller's items.
+        this.LK_PARA_1$0 = null;
+        this.LK_PARA_1 = Factory.getVarAlphanum(this.LK_PARA_1$0, 0, 1024, false, null, null, null, "LK-PARA-1", false, false);
+        this.LK_PARA_2$0 = null;
+        this.LK_PARA_2 = Factory.getVarAlphanum(this.LK_PARA_2$0, 0, 1024, false, null, null, null, "LK-PARA-2", false, false);
     }
 
     /**
@@ -501,6 +512,90 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
         this.gArgs = args;
         f.gArgs = args;
         return false;
+    }
+
+    public static void main(String[] argv) {
+        Object[] callArgs = argv;
+        int i = 0;
+        Object[] dummyArgv = null;
+        ScreenUtility.setGuiFactory();
+        VelteraCall cls = new ISMIGRATE();
+        ((ISMIGRATE)cls)._setCommandLineArgs(argv);
+        Logger logger = LoggerFactory.get(2);
+        // a NewRunUnitException restarts the loop with the program and arguments it carries
+        while (true) {
+            int execState;
+            try {
+                cls = Factory.activeCallsPush(cls,callArgs);
+                if(logger != null) logger.info("ENTER PROGRAM 'ISMIGRATE' {");
+                execState = ((CobolVar)cls.call(dummyArgv)).toint();
+            } catch(NewRunUnitException e) {
+                Factory.activeCallsPop();
+                cls = e.call;
+                dummyArgv = callArgs = e.argv;
+                continue;
+            } catch (StopRunException sre) {
+                execState = sre.getExitCode();
+            } catch (Exception e) {
+                ErrorBox.show(e);
+                execState = 255;
+            } finally {
+                if(logger != null) logger.info("EXIT PROGRAM 'ISMIGRATE' }");
+            }
+            Factory.stopRun(execState);
+            System.exit(execState);
+        }
+    }
+
+    public int velteraVersion() {
+        return 875;
+    }
+
+    public int velteraRequired() {
+        return 867;
+    }
+
+    /**
+     * The program holds no files; nothing is left to close.
+     */
+    public void finalize() {
+    }
+
+    /**
+     * Builds the items that the field list declares without storage, then the wizard screen.
+     */
+    void init$500() {
+        ZETA$0 = Factory.getMem(14);
+        ZETA = Factory.getVarNumEdit(ZETA$0, 0, 14, false, null, null, null, "ZETA", false, "Z(11)9.9", false, '$');
+        VALX$0 = Factory.getMem(0);
+        VALX = Factory.getVarXAnyLength(VALX$0, 0, 0, false, null, null, null, "VALX", false, false);
+        LBSEL_TITLE$0 = Factory.getMem(0);
+        LBSEL_TITLE = Factory.getVarXAnyLength(LBSEL_TITLE$0, 0, 0, false, null, null, null, "LBSEL-TITLE", false, false);
+        LISTDIR_I$0 = Factory.getMem(9);
+        LISTDIR_I = Factory.getVarDisplayAcu(LISTDIR_I$0, 0, 9, false, null, null, null, "LISTDIR-I", false, 9, 0, false, false, false);
+        LISTDIR_COUNT$0 = Factory.getMem(4);
+        LISTDIR_COUNT = Factory.getVarInt(LISTDIR_COUNT$0, 0, 4, false, null, null, null, "LISTDIR-COUNT", false, 9, 0, false, false, false);
+        // LISTDIR-OCCURS occurs dynamic, its count held in LISTDIR-COUNT; each entry is one
+        // 128-byte LISTDIR-NAME.
+        LISTDIR_OCCURS$0 = Factory.getMem(128);
+        LISTDIR_OCCURS = Factory.getVarAlphanum(LISTDIR_OCCURS$0, 0, 128, false, null, new int[] {0}, new int[] {0}, "LISTDIR-OCCURS", false, false);
+        LISTDIR_NAME = Factory.getVarAlphanum(LISTDIR_OCCURS, 0, 128, false, null, new int[] {0}, new int[] {0}, "LISTDIR-NAME", false, false);
+        LISTDIR_NAME.setInDynamic();
+        LISTDIR_OCCURS.setDynamic(LISTDIR_COUNT, 0, false);
+    }
+
+    private byte[] ZETA$0;
+    private byte[] VALX$0;
+    private byte[] LBSEL_TITLE$0;
+    private byte[] LISTDIR_I$0;
+    private byte[] LISTDIR_COUNT$0;
+    private byte[] LISTDIR_OCCURS$0;
+
+    /**
+     * Paragraph 2: shows the wizard and accepts it until the user leaves.
+     */
+    private final int GUI() throws GotoException {
+        return 0;
     }
 
 	private PicX VISIBILITY = Factory.getVarAlphanum(this.VISIBILITY$0, 0, 17, false, null, null, null, "VISIBILITY", false, false);

@@ -32,8 +32,13 @@ import com.veltera.types.PicX;
  * oooooooooo,..." ending at a NUL or a space, [256-byte alphabet]).</li>
  * <li>4 info (handle, mode, buffer): -1 logical, -2 physical, -3 comment, -4 record count, -5
  * collating table (F-ERRNO 17 when the file has none), k &gt;= 0 key k "nn,d[,sss,oooooooooo]...".</li>
+ * <li>5 read (handle, buffer, key number): the record whose value of that key the buffer holds;
+ * its length, or 0 with F-ERRNO 8 when there is none.</li>
  * <li>6 read next (handle, buffer[, key number]): the record length; at the end 0 with F-ERRNO 8.</li>
+ * <li>8 start (handle, buffer, key number, mode 0 equal, 1 greater, 2 not less): positions the
+ * next read next; F-ERRNO 8 when no record qualifies.</li>
  * <li>9 write / 10 rewrite (handle, buffer[, length]): a duplicate key gives F-ERRNO 7.</li>
+ * <li>11 delete (handle, buffer): deletes the record with the buffer's primary key.</li>
  * <li>13 remove (name): deletes the file.</li>
  * </ul>
  * Close and remove return 0 (no caller looks at it; the programs' exit status follows the last
@@ -108,8 +113,15 @@ public class I$IO implements VelteraCall {
 			case 4:
 				rc = info(args);
 				break;
+			case 5:
+				rc = read(args);
+				break;
 			case 6:
 				rc = next(args);
+				break;
+			case 8:
+			case 11:
+				rc = startOrDelete(args);
 				break;
 			case 9:
 			case 10:
@@ -286,6 +298,43 @@ public class I$IO implements VelteraCall {
 		for (int i = 0; i < len; i++)
 			m[off + i] = i < rec.length ? rec[i] : (byte) ' ';
 		return rec.length;
+	}
+
+	/** The record in the buffer argument (args[2]) as bytes. */
+	private static byte[] record(Object[] args) throws IsamException {
+		if (args.length < 3 || args[2] == null)
+			throw new IsamException(ERR_PARAMETER, "a record buffer is needed");
+		CobolVar buf = (CobolVar) args[2];
+		byte[] rec = new byte[buf.length()];
+		System.arraycopy(buf.getMemory(), buf.getOffset(), rec, 0, rec.length);
+		return rec;
+	}
+
+	private long read(Object[] args) throws IOException {
+		Handle h = handle(args);
+		byte[] rec = record(args);
+		int key = args.length > 3 && args[3] != null ? ((CobolVar) args[3]).toint() : 0;
+		h.unique.release(h.lockId);
+		rec = h.file.read(key, rec);
+		CobolVar buf = (CobolVar) args[2];
+		byte[] m = buf.getMemory();
+		int off = buf.getOffset(), len = buf.length();
+		for (int i = 0; i < len; i++)
+			m[off + i] = i < rec.length ? rec[i] : (byte) ' ';
+		return rec.length;
+	}
+
+	private long startOrDelete(Object[] args) throws IOException {
+		Handle h = handle(args);
+		byte[] rec = record(args);
+		if (((CobolVar) args[0]).toint() == 11) {
+			h.unique.release(h.lockId);
+			h.file.delete(rec);
+			return 1;
+		}
+		int key = args.length > 3 && args[3] != null ? ((CobolVar) args[3]).toint() : 0;
+		h.file.start(key, rec, args.length > 4 && args[4] != null ? ((CobolVar) args[4]).toint() : Isam.START_EQUAL);
+		return 1;
 	}
 
 	private long write(Object[] args) throws IOException {

@@ -108,7 +108,6 @@ public class BaseGUIControl
     int cellW = 8, cellH = 18;
     JFrame frame;
     JPanel canvas;
-    JLabel statusLabel;
 
     // message box
     String text = "";
