@@ -1294,7 +1294,7 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
         // $432$ holds the same one-space text. They are separate fields, so changing one leaves
         // the other as it is.
         $515$ = Factory.getStrLiteral(" ");
-        $637$ = Factory.getStrLiteral("DCI_PASWD");
+        $637$ = Factory.getStrLiteral("DCI_PASSWD");
         $430$ = Factory.getStrLiteral("&Exit");
         // This is built from a one-element byte array rather than a Java string. $147$ is made
         // from identical bytes, and $232$ from the same bytes through getAllLiteral. They are
@@ -1671,7 +1671,7 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
         $294$ = Factory.getStrLiteral("iss_dir");
         $618$ = Factory.getStrLiteral("file.connector.program.fscsc");
         $243$ = Factory.getStrLiteral("velteRa Database Bridge -cp mode (easydbcp)");
-        $701$ = Factory.getStrLiteral("file.index.encrypt");
+        $701$ = Factory.getStrLiteral("file.index.encryption");
         $388$ = Factory.getNumLiteral(49L, 2, 0, false);
         $223$ = Factory.getNumLiteral(48L, 2, 0, false);
         $384$ = Factory.getNumLiteral(47L, 2, 0, false);
@@ -4279,7 +4279,7 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
 											} else {
 												if (IN_FINDEX.compareTo($249$) == 0) {
 													Factory.setEnv($467$.toString(), $454$.toString());
-													Factory.setEnv($452$.toString(), INPUT_CONNECTOR_PROGRAM.toString());
+													Factory.setEnv($618$.toString(), INPUT_CONNECTOR_PROGRAM.toString());
 													$454$.moveTo(INPUT_CLASS_DATA);
 													INPUT_CONNECTOR_PROGRAM.moveTo(FSCSC_PROG_DATA);
 												} else {
@@ -5394,13 +5394,12 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
 			ISS_DIR_DATA.moveTo(ISS_DIR);
 			ISS_PWD_DATA.moveTo(ISS_PWD);
 			ISS_SIGN_CONV_DATA.moveTo(SIGN_CONVENTION);
-			byte bArray[] = ISS_MAPPING.getMemory();
-			System.arraycopy(bArray,0,bArray,0,4098);
+			ISS_MAPPING_DATA.moveTo(ISS_MAPPING);
 			SET_ISS_CFG();
 		} 
 		if (FSCSC_PROG_DATA.compareTo(ISMIGRATE.$432$)!=0) 
 		{
-			Factory.setEnv($452$.toString(),FSCSC_PROG_DATA.toString());
+			Factory.setEnv($618$.toString(),FSCSC_PROG_DATA.toString());
 		} 
 		if (MFC_PROG_DATA.compareTo(ISMIGRATE.$432$)!=0) 
 		{
