@@ -7,12 +7,10 @@ import java.awt.Container;
 import java.awt.GraphicsEnvironment;
 import java.awt.Rectangle;
 import java.awt.Robot;
-import java.awt.Toolkit;
 import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
+import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
-import java.awt.event.MouseEvent;
-import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -26,7 +24,6 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 
-import javax.imageio.ImageIO;
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JFrame;
@@ -64,11 +61,16 @@ class JDBC2FDTest {
 		}
 	}
 
-	/** Runs java [-D jdbc settings] main args in dir; returns what it printed on both streams. */
+	/**
+	 * Runs java main args in dir: without a display with the jdbc settings, or with a display and
+	 * none (the window is set by hand). Returns what it printed on both streams.
+	 */
 	static String run(boolean display, String main, String... args) throws Exception {
 		List<String> cmd = new ArrayList<String>(Arrays.asList(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
-				"-Djdbc.driver=org.apache.derby.jdbc.EmbeddedDriver", "-Djdbc.url=" + url, "-cp", System.getProperty("java.class.path"), main));
+				"-cp", System.getProperty("java.class.path"), main));
 		cmd.addAll(Arrays.asList(args));
+		if (!display)
+			cmd.addAll(1, Arrays.asList("-Djdbc.driver=org.apache.derby.jdbc.EmbeddedDriver", "-Djdbc.url=" + url));
 		ProcessBuilder pb = new ProcessBuilder(cmd).directory(dir.toFile()).redirectErrorStream(true);
 		if (!display)
 			pb.environment().remove("DISPLAY");
@@ -113,8 +115,9 @@ class JDBC2FDTest {
 
 	/**
 	 * Drives JDBC2FD's window as a user: choose Java DB, Connect with a wrong URL (its message box
-	 * is printed as "DIALOG: text"), then the right one, type the output folder, click the CUST row,
-	 * press F5, print the status bar as "STATUS: text", and Esc. Arguments: url out [screenshot.png].
+	 * is printed as "DIALOG: text"), then the right one, type the output folder, untick "Show system
+	 * tables", click the CUST row, press F5, print the status bar as "STATUS: text", and Esc.
+	 * Arguments: url out.
 	 */
 	public static class Window extends XML2WRKWindowDriver {
 		public static void main(String[] a) throws Exception {
@@ -145,24 +148,20 @@ class JDBC2FDTest {
 					l.focusLost(new FocusEvent(eo, FocusEvent.FOCUS_LOST));
 			});
 			JTable g = find(f, JTable.class, (String) null);
-			int row = waitFor(() -> {
-				for (int r = 0; r < g.getRowCount(); r++)
-					if ("CUST".equals(g.getValueAt(r, 2)))
-						return r;
-				return null;
-			});
-			SwingUtilities.invokeAndWait(() -> {
-				Rectangle c = g.getCellRect(row, 2, true);
-				g.dispatchEvent(new MouseEvent(g, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(), 0, c.x + 2, c.y + 2, 1, false));
-			});
+			AbstractButton system = find(f, AbstractButton.class, "Show system tables");
+			SwingUtilities.invokeAndWait(() -> system.doClick());
+			waitFor(() -> g.getRowCount() == 1 && "CUST".equals(g.getValueAt(0, 2)) ? g : null);
 			Robot robot = new Robot();
-			SwingUtilities.invokeAndWait(() -> g.requestFocusInWindow());
+			Rectangle c = g.getCellRect(0, 2, true);
+			c.translate(g.getLocationOnScreen().x, g.getLocationOnScreen().y);
+			robot.mouseMove(c.x + 4, c.y + 4);
+			robot.mousePress(InputEvent.BUTTON1_DOWN_MASK);
+			robot.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
+			waitFor(() -> g.getSelectedRow() == 0 && f.isFocused() ? g : null);
 			robot.keyPress(KeyEvent.VK_F5);
 			robot.keyRelease(KeyEvent.VK_F5);
 			JLabel status = waitFor(() -> find(f, JLabel.class, l -> l.getText().startsWith("Copybooks")));
 			System.out.println("STATUS: " + status.getText());
-			if (a.length > 2)
-				ImageIO.write(robot.createScreenCapture(new Rectangle(Toolkit.getDefaultToolkit().getScreenSize())), "png", new File(a[2]));
 			robot.keyPress(KeyEvent.VK_ESCAPE);
 			robot.keyRelease(KeyEvent.VK_ESCAPE);
 			Thread.sleep(20000);
