@@ -251,6 +251,7 @@ class ASA$GPANEL implements VelteraClass, VelteraCall, IsInitial {
 	private BaseGUIControl TOOL;
 	private BaseGUIControl SCR_KILL;
 	private BaseGUIControl EF_NUM_CLIENTS;
+	private BaseGUIControl MASC_PAGE1_FILES;
 
 	byte[] file$PASSWORD$0 = com.veltera.rts.Factory.getMem(1024);
 	private com.veltera.types.PicX PASSWORD = com.veltera.rts.Factory.getVarAlphanum(file$PASSWORD$0, 0, 1024, false, null, null, null, "PASSWORD", false, false);
@@ -953,6 +954,166 @@ class ASA$GPANEL implements VelteraClass, VelteraCall, IsInitial {
 		$574$ = Factory.getStrLiteral("04");
 		$575$ = Factory.getStrLiteral("as.command_line");
 		$582$ = Factory.getStrLiteral("~");
+	}
+
+	/**
+	 * RETURN-CODE, TRANSACTION-STATUS and the fields declared without a value; then the screens:
+	 * init$100 builds the main window's screens, the toolbar and the kill and garbage windows,
+	 * which init$500 and the paragraphs use.
+	 */
+	public ASA$GPANEL()
+	{
+		RETURN_CODE$0 = Factory.getMem(8);
+		RETURN_CODE = Factory.getVarBinary(RETURN_CODE$0, 0, 8, false, $11$, null, null, "RETURN-CODE", false, 18, 0, true, false, false);
+		TRANSACTION_STATUS$0 = Factory.getMem(2);
+		TRANSACTION_STATUS = Factory.getVarAlphanumPrv(TRANSACTION_STATUS$0, 0, 2, false, null, null, null, "TRANSACTION-STATUS", false, false);
+		// The settings window opens on its first page, at the size it is declared with.
+		TS_PAGE = Factory.getVarDisplayAcu(Factory.getMem(1), 0, 1, false, $44$, null, null, "TS-PAGE", false, 1, 0, false, false, false);
+		SP1_VIS = Factory.getVarDisplayAcu(Factory.getMem(1), 0, 1, false, $44$, null, null, "SP1-VIS", false, 1, 0, false, false, false);
+		SP2_VIS = Factory.getVarDisplayAcu(Factory.getMem(1), 0, 1, false, $11$, null, null, "SP2-VIS", false, 1, 0, false, false, false);
+		SP3_VIS = Factory.getVarDisplayAcu(Factory.getMem(1), 0, 1, false, $11$, null, null, "SP3-VIS", false, 1, 0, false, false, false);
+		SP4_VIS = Factory.getVarDisplayAcu(Factory.getMem(1), 0, 1, false, $11$, null, null, "SP4-VIS", false, 1, 0, false, false, false);
+		WS_LINES = Factory.getVarDisplayAcu(Factory.getMem(4), 0, 4, false, $102$, null, null, "WS-LINES", false, 4, 0, false, false, false);
+		WS_SIZE = Factory.getVarDisplayAcu(Factory.getMem(4), 0, 4, false, $226$, null, null, "WS-SIZE", false, 4, 0, false, false, false);
+		SEL_BG_COLOR = Factory.getVarBinary(Factory.getMem(4), 0, 4, false, null, null, null, "SEL-BG-COLOR", false, 9, 0, true, false, false, false);
+		SEL_FG_COLOR = Factory.getVarBinary(Factory.getMem(4), 0, 4, false, null, null, null, "SEL-FG-COLOR", false, 9, 0, true, false, false, false);
+		GD_PWD_ROW = Factory.getVarDisplayAcu(Factory.getMem(10), 0, 10, false, null, null, null, "GD-PWD-ROW", false, 10, 0, false, false, false);
+		// The password, its digest and the fields of a PASSWORD line take the length of their
+		// value, so SAVE_USERS writes them unpadded.
+		W_PASS = Factory.getVarXAnyLength(Factory.getMem(0), 0, 0, false, null, null, null, "W-PASS", false, false);
+		PASSWORD_MD5 = Factory.getVarXAnyLength(Factory.getMem(0), 0, 0, false, null, null, null, "PASSWORD-MD5", false, false);
+		PWD1 = new PicN(Factory.getMem(30), 0, 30, false, null, null, null, "PWD1");
+		PASSFILE = Factory.getVarAlphanum(Factory.getMem(256), 0, 256, false, null, null, null, "PASSFILE", false, false);
+		FS_PASSWORD = Factory.getVarAlphanum(Factory.getMem(2), 0, 2, false, null, null, null, "FS-PASSWORD", false, false);
+		W_USER = Factory.getVarXAnyLength(Factory.getMem(0), 0, 0, false, null, null, null, "W-USER", false, false);
+		W_RESTO = Factory.getVarXAnyLength(Factory.getMem(0), 0, 0, false, null, null, null, "W-RESTO", false, false);
+		W_ID = Factory.getVarXAnyLength(Factory.getMem(0), 0, 0, false, null, null, null, "W-ID", false, false);
+		PWDHIDDEN = Factory.getVarAlphanum(Factory.getMem(100), 0, 100, false, null, null, null, "PWDHIDDEN", false, false);
+		I9 = Factory.getVarDisplayAcu(Factory.getMem(1), 0, 1, false, null, null, null, "I9", false, 1, 0, false, false, false);
+		VALUEHIDDEN = Factory.getVarDisplayAcu(Factory.getMem(1), 0, 1, false, null, null, null, "VALUEHIDDEN", false, 1, 0, false, false, false);
+		W_NEW_USER = Factory.getVarDisplayAcu(Factory.getMem(1), 0, 1, false, $11$, null, null, "W-NEW-USER", false, 1, 0, false, false, false);
+		W_PWD_UPDATE = Factory.getVarDisplayAcu(Factory.getMem(1), 0, 1, false, $11$, null, null, "W-PWD-UPDATE", false, 1, 0, false, false, false);
+		FLAG_END_ACCEPT = Factory.getVarDisplayAcu(Factory.getMem(1), 0, 1, false, $11$, null, null, "FLAG-END-ACCEPT", false, 1, 0, false, false, false);
+		FLAG_CHANGE_VIEW = Factory.getVarDisplayAcu(Factory.getMem(1), 0, 1, false, $11$, null, null, "FLAG-CHANGE-VIEW", false, 1, 0, false, false, false);
+		// a$list_locks arguments
+		FILE_NAME = Factory.getVarAlphanum(Factory.getMem(256), 0, 256, false, null, null, null, "FILE-NAME", false, false);
+		TID = Factory.getVarDisplayAcu(Factory.getMem(10), 0, 10, false, null, null, null, "TID", false, 10, 0, false, false, false);
+		OPEN_MODE = Factory.getVarDisplayAcu(Factory.getMem(4), 0, 4, false, null, null, null, "OPEN-MODE", false, 4, 0, false, false, false);
+		LOCK_MODE = Factory.getVarDisplayAcu(Factory.getMem(5), 0, 5, false, null, null, null, "LOCK-MODE", false, 5, 0, false, false, false);
+		KEY_VALUE = Factory.getVarAlphanum(Factory.getMem(512), 0, 512, false, null, null, null, "KEY-VALUE", false, false);
+		KEY_LEN = Factory.getVarDisplayAcu(Factory.getMem(4), 0, 4, false, null, null, null, "KEY-LEN", false, 4, 0, false, false, false);
+		KEY_LEN_MUL2 = Factory.getVarDisplayAcu(Factory.getMem(4), 0, 4, false, null, null, null, "KEY-LEN-MUL2", false, 4, 0, false, false, false);
+		H_LOCKS = Factory.getVarDisplayAcu(Factory.getMem(9), 0, 9, false, null, null, null, "H-LOCKS", false, 9, 0, false, false, false);
+		IND = Factory.getVarDisplayAcu(Factory.getMem(9), 0, 9, false, null, null, null, "IND", false, 9, 0, false, false, false);
+		// Row of GD_LOCK_FILES: the file name. Row of GD_LOCK_REC: thread 10, user 32, open mode
+		// 11 at 42, lock mode 18 at 53, key 512 at 71.
+		GD_LOCK_FILES_REC = Factory.getVarAlphanum(Factory.getMem(256), 0, 256, false, null, null, null, "GD-LOCK-FILES-REC", false, false);
+		GD_FLOCK_FILENAME = Factory.getVarAlphanum(GD_LOCK_FILES_REC, 0, 256, false, null, null, null, "GD-FLOCK-FILENAME", false, false);
+		GD_RLOCK_REC = Factory.getVarAlphanum(Factory.getMem(583), 0, 583, false, null, null, null, "GD-RLOCK-REC", false, false);
+		GD_RLOCK_TID = Factory.getVarNumEdit(GD_RLOCK_REC, 0, 10, false, null, null, null, "GD-RLOCK-TID", false, "Z(9)9", false, '$');
+		GD_RLOCK_USER = Factory.getVarAlphanum(GD_RLOCK_REC, 10, 32, false, null, null, null, "GD-RLOCK-USER", false, false);
+		GD_RLOCK_OPEN_MODE = Factory.getVarAlphanum(GD_RLOCK_REC, 42, 11, false, null, null, null, "GD-RLOCK-OPEN-MODE", false, false);
+		GD_RLOCK_LOCK_MODE = Factory.getVarAlphanum(GD_RLOCK_REC, 53, 18, false, null, null, null, "GD-RLOCK-LOCK-MODE", false, false);
+		GD_RLOCK_KEY_VALUE = Factory.getVarAlphanum(GD_RLOCK_REC, 71, 512, false, null, null, null, "GD-RLOCK-KEY-VALUE", false, false);
+		// settings
+		ENV_NAME = Factory.getVarAlphanum(Factory.getMem(100), 0, 100, false, null, null, null, "ENV-NAME", false, false);
+		ENV_VAL = Factory.getVarXAnyLength(Factory.getMem(0), 0, 0, false, null, null, null, "ENV-VAL", false, false);
+		JAVA_STARTUP = Factory.getVarXAnyLength(Factory.getMem(0), 0, 0, false, null, null, null, "JAVA-STARTUP", false, false);
+		JAVA_STARTUP_LINE = Factory.getVarXAnyLength(Factory.getMem(0), 0, 0, false, null, null, null, "JAVA-STARTUP-LINE", false, false);
+		LINE_SEP = Factory.getVarXAnyLength(Factory.getMem(0), 0, 0, false, null, null, null, "LINE-SEP", false, false);
+		HEX_SEP = Factory.getVarAlphanum(Factory.getMem(64), 0, 64, false, null, null, null, "HEX-SEP", false, false);
+		LIC_USERS = Factory.getVarXAnyLength(Factory.getMem(0), 0, 0, false, null, null, null, "LIC-USERS", false, false);
+		CHECK_ALIVE_INTERVAL = Factory.getVarAlphanum(Factory.getMem(10), 0, 10, false, null, null, null, "CHECK-ALIVE-INTERVAL", false, false);
+		CHECK_ALIVE_TIMEOUT = Factory.getVarAlphanum(Factory.getMem(10), 0, 10, false, null, null, null, "CHECK-ALIVE-TIMEOUT", false, false);
+		OPT_FS = Factory.getVarDisplayAcu(Factory.getMem(1), 0, 1, false, $11$, null, null, "OPT-FS", false, 1, 0, false, false, false);
+		// The two settings tables grow a row each time the next row is written (OCCURS DYNAMIC).
+		SETTINGS_COUNT = Factory.getVarInt(Factory.getMem(4), 0, 4, false, null, null, null, "SETTINGS-COUNT", false, 9, 0, false, false, false);
+		REC_SETTINGS = Factory.getVarAlphanum(Factory.getMem(0), 0, 240, false, null, new int[]{240}, new int[]{0}, "REC-SETTINGS", false, false);
+		SETTING_NAME = Factory.getVarAlphanum(REC_SETTINGS, 0, 40, false, null, new int[]{240}, new int[]{0}, "SETTING-NAME", false, false);
+		SETTING_VALUE = Factory.getVarAlphanum(REC_SETTINGS, 40, 200, false, null, new int[]{240}, new int[]{0}, "SETTING-VALUE", false, false);
+		SETTING_NAME.setInDynamic();
+		SETTING_VALUE.setInDynamic();
+		REC_SETTINGS.setDynamic(SETTINGS_COUNT, 0, false);
+		JSETTINGS_COUNT = Factory.getVarInt(Factory.getMem(4), 0, 4, false, null, null, null, "JSETTINGS-COUNT", false, 9, 0, false, false, false);
+		REC_JSETTINGS = Factory.getVarAlphanum(Factory.getMem(0), 0, 1124, false, null, new int[]{1124}, new int[]{0}, "REC-JSETTINGS", false, false);
+		JSETTING_NAME = Factory.getVarAlphanum(REC_JSETTINGS, 0, 100, false, null, new int[]{1124}, new int[]{0}, "JSETTING-NAME", false, false);
+		JSETTING_VALUE = Factory.getVarAlphanum(REC_JSETTINGS, 100, 1024, false, null, new int[]{1124}, new int[]{0}, "JSETTING-VALUE", false, false);
+		JSETTING_NAME.setInDynamic();
+		JSETTING_VALUE.setInDynamic();
+		REC_JSETTINGS.setDynamic(JSETTINGS_COUNT, 0, false);
+		// The names of the locked files already listed (OCCURS DYNAMIC, count in CAP-LIST).
+		LIST_FILENAME.setInDynamic();
+		LIST_FILE_ITEM.setDynamic(CAP_LIST, 0, false);
+		SECOND_LINE = Factory.getVarXAnyLength(Factory.getMem(0), 0, 0, false, null, null, null, "SECOND-LINE", false, false);
+		CMDLINE_OPTS = Factory.getVarXAnyLength(Factory.getMem(0), 0, 0, false, null, null, null, "CMDLINE-OPTS", false, false);
+		init$100();
+		init$500();
+	}
+
+	public void finalize()
+	{
+	}
+
+	public void syncMemory()
+	{
+		W_CALLEDBY.getMemory();
+		CLIPBOARD_DATA.getMemory();
+		SELF_UNAME.getMemory();
+	}
+
+	/**
+	 * The screens nothing else builds: SCR_GARBAGE (init$500 puts PB_GARBAGE1 on it), SCR_KILL,
+	 * the toolbar TOOL and the main screen MASC with the tab control TAB_C and its three pages:
+	 * clients (GD_USERS, and GD_FILES with the lock manager), locks (GD_LOCK_FILES, GD_LOCK_REC)
+	 * and passwords (GD_PWD). The grids report their events to paragraphs 19, 20 and 21; the
+	 * CONTROL-IDs 100, 200 and 300 are where MAIN puts the focus.
+	 */
+	void init$100() {
+		SCR_GARBAGE = ScrFactory.getControl("SCR_GARBAGE",null,null).setStyle("TEMPORARY").setPrompt(true).endDeclaration();
+		ScrFactory.getGUILabel("LABEL$31",SCR_GARBAGE).setLinesInCell(true).setSizesInCell(true).setSize($45$.theValue.floatValue(),$303$.theValue.floatValue()).setAtLine($46$.theValue.floatValue()).setAtColumn($53$.theValue.floatValue()).setTitle((CobolVar)$257$).setPrompt(true).endDeclaration();
+		ScrFactory.getGUIPushButton("PUSH_BUTTON$31",SCR_GARBAGE).setStyle("PERMANENT").setStyle("CANCEL-BUTTON").setLinesInCell(true).setSizesInCell(true).setSize($45$.theValue.floatValue(),$59$.theValue.floatValue()).setAtLine($53$.theValue.floatValue()).setAtColumn($301$.num().floatValue()).addColumn($88$.theValue.floatValue()).setTitle((CobolVar)$300$).setPrompt(true).setProp("EXCEPTION-VALUE",(CobolVar)$97$).endDeclaration();
+		SCR_KILL = ScrFactory.getControl("SCR_KILL",null,null).setStyle("TEMPORARY").setPrompt(true).endDeclaration();
+		ScrFactory.getGUILabel("LABEL$32",SCR_KILL).setLinesInCell(true).setSizesInCell(true).setSize($45$.theValue.floatValue(),$59$.theValue.floatValue()).setAtLine($46$.theValue.floatValue()).setAtColumn($53$.theValue.floatValue()).setTitle((CobolVar)$399$).setPrompt(true).endDeclaration();
+		ScrFactory.getGUIEntryField("EF_KILL_PID",SCR_KILL).setStyle("READ-ONLY").setSizesInCell(true).setSizes($59$.theValue.floatValue()).setAtLine($46$.theValue.floatValue()).setAtColumn($301$.num().floatValue()).setPrompt(true).setUsing(GD_PID_DISP,"NO_TABLE").endDeclaration();
+		ScrFactory.getGUIPushButton("PB_KILL_OK",SCR_KILL).setStyle("PERMANENT").setLinesInCell(true).setSizesInCell(true).setSize($45$.theValue.floatValue(),$59$.theValue.floatValue()).setAtLine($53$.theValue.floatValue()).setAtColumn($301$.num().floatValue()).setTitle((CobolVar)$559$).setPrompt(true).setProp("EXCEPTION-VALUE",(CobolVar)$236$).endDeclaration();
+		ScrFactory.getGUIPushButton("PB_KILL_CANCEL",SCR_KILL).setStyle("PERMANENT").setStyle("CANCEL-BUTTON").setLinesInCell(true).setSizesInCell(true).setSize($45$.theValue.floatValue(),$59$.theValue.floatValue()).setAtLine($53$.theValue.floatValue()).setAtColumn($301$.num().floatValue()).addColumn($88$.theValue.floatValue()).setTitle((CobolVar)$300$).setPrompt(true).setProp("EXCEPTION-VALUE",(CobolVar)$97$).endDeclaration();
+		// Toolbar: placed in the toolbar's own cells; the refresh button or check box goes after
+		// these, at $372$.
+		TOOL = ScrFactory.getControl("TOOL",null,null).setStyle("TEMPORARY").setPrompt(true).endDeclaration();
+		PB_KILL = ScrFactory.getGUIPushButton("PB_KILL",TOOL).setStyle("PERMANENT").setStyle("SELF-ACT").setSize($46$.theValue.floatValue(),$52$.theValue.floatValue()).setAtLine($44$.theValue.floatValue()).setAtColumn($44$.theValue.floatValue()).setTitle((CobolVar)$559$).setPrompt(true).setEnabled(false).setProp("EXCEPTION-VALUE",(CobolVar)$220$).endDeclaration();
+		ScrFactory.getGUIPushButton("PB_POWER_OFF",TOOL).setStyle("PERMANENT").setStyle("SELF-ACT").setSize($46$.theValue.floatValue(),$52$.theValue.floatValue()).setAtLine($44$.theValue.floatValue()).setAtColumn($100$.theValue.floatValue()).setTitle((CobolVar)$309$).setPrompt(true).setProp("EXCEPTION-VALUE",(CobolVar)$227$).endDeclaration();
+		ScrFactory.getGUIPushButton("PB_GC",TOOL).setStyle("PERMANENT").setStyle("SELF-ACT").setSize($46$.theValue.floatValue(),$52$.theValue.floatValue()).setAtLine($44$.theValue.floatValue()).setAtColumn($100$.theValue.floatValue()).addColumn($53$.theValue.floatValue()).setTitle((CobolVar)$306$).setPrompt(true).setProp("EXCEPTION-VALUE",(CobolVar)$228$).endDeclaration();
+		ScrFactory.getGUIPushButton("PB_SETTINGS",TOOL).setStyle("PERMANENT").setStyle("SELF-ACT").setSize($46$.theValue.floatValue(),$52$.theValue.floatValue()).setAtLine($44$.theValue.floatValue()).setAtColumn($100$.theValue.floatValue()).addColumn($89$.theValue.floatValue()).addColumn($44$.theValue.floatValue()).setTitle((CobolVar)$258$).setPrompt(true).setProp("EXCEPTION-VALUE",(CobolVar)$229$).endDeclaration();
+		PB_ADD_PWD = ScrFactory.getGUIPushButton("PB_ADD_PWD",TOOL).setStyle("PERMANENT").setStyle("SELF-ACT").setSize($46$.theValue.floatValue(),$52$.theValue.floatValue()).setAtLine($44$.theValue.floatValue()).setAtColumn($100$.theValue.floatValue()).addColumn($102$.theValue.floatValue()).setTitle((CobolVar)$570$).setPrompt(true).setEnabled(false).setProp("EXCEPTION-VALUE",(CobolVar)$243$).endDeclaration();
+		PB_DEL_PWD = ScrFactory.getGUIPushButton("PB_DEL_PWD",TOOL).setStyle("PERMANENT").setStyle("SELF-ACT").setSize($46$.theValue.floatValue(),$52$.theValue.floatValue()).setAtLine($44$.theValue.floatValue()).setAtColumn($100$.theValue.floatValue()).addColumn($102$.theValue.floatValue()).addColumn($53$.theValue.floatValue()).setTitle((CobolVar)$568$).setPrompt(true).setEnabled(false).setProp("EXCEPTION-VALUE",(CobolVar)$242$).endDeclaration();
+		PB_SAVE_PWD = ScrFactory.getGUIPushButton("PB_SAVE_PWD",TOOL).setStyle("PERMANENT").setStyle("SELF-ACT").setSize($46$.theValue.floatValue(),$52$.theValue.floatValue()).setAtLine($44$.theValue.floatValue()).setAtColumn($100$.theValue.floatValue()).addColumn($102$.theValue.floatValue()).addColumn($88$.theValue.floatValue()).setTitle((CobolVar)$571$).setPrompt(true).setEnabled(false).setProp("EXCEPTION-VALUE",(CobolVar)$244$).endDeclaration();
+		// Main screen: the tab control and one screen a page; a page shows while its VIS-PAGE
+		// flag is 1.
+		MASC = ScrFactory.getControl("MASC",null,null).setStyle("TEMPORARY").setPrompt(true).endDeclaration();
+		TAB_C = ScrFactory.getGUITab("TAB_C",MASC).setStyle("PERMANENT").setStyle("HEIGHT-IN-CELLS").setStyle("WIDTH-IN-CELLS").setLines(TC_LINES).setSizes($369$.theValue.floatValue()).setAtLine($48$.theValue.floatValue()).setAtColumn($44$.theValue.floatValue()).setPrompt(true).endDeclaration();
+		MASC_PAGE1 = ScrFactory.getControl("MASC_PAGE1",MASC,null).setStyle("TEMPORARY").setPrompt(true).setVisible(VIS_PAGE_1).endDeclaration();
+		ScrFactory.getGUILabel("LABEL$33",MASC_PAGE1).setAtLine($50$.theValue.floatValue()).setAtColumn($46$.theValue.floatValue()).setTitle((CobolVar)$375$).setPrompt(true).endDeclaration();
+		EF_NUM_CLIENTS = ScrFactory.getGUIEntryField("EF_NUM_CLIENTS",MASC_PAGE1).setStyle("READ-ONLY").setSizesInCell(true).setSizes($53$.theValue.floatValue()).setAtLine($50$.theValue.floatValue()).setAtColumn($55$.theValue.floatValue()).setPrompt(true).endDeclaration();
+		GD_USERS = ScrFactory.getGUIGrid("GD_USERS",MASC_PAGE1).setStyle("PERMANENT").setStyle("ADJUSTABLE-COLUMNS").setStyle("HEIGHT-IN-CELLS").setStyle("WIDTH-IN-CELLS").setStyle("COLUMN-HEADINGS").setStyle("TILED-HEADINGS").setStyle("VSCROLL").setLines(G_USERS_LINES).setSizes($369$.theValue.floatValue()-$47$.theValue.floatValue()).setAtLine($51$.theValue.floatValue()).setAtColumn($46$.theValue.floatValue()).setId(100).setPrompt(true).setEventProc(this,19,19,EVENT_STATUS).setProp("HEADING-COLOR",(CobolVar)$85$).setProp("CURSOR-FRAME-WIDTH",(CobolVar)$115$).endDeclaration();
+		MASC_PAGE1_FILES = ScrFactory.getControl("MASC_PAGE1_FILES",MASC_PAGE1,null).setStyle("TEMPORARY").setPrompt(true).setVisible(VIS_PAGE_1_FILES).endDeclaration();
+		ScrFactory.getGUILabel("LABEL$34",MASC_PAGE1_FILES).setAtLine($372$.theValue.floatValue()).setAtColumn($46$.theValue.floatValue()).setTitle((CobolVar)$376$).setPrompt(true).endDeclaration();
+		EF_NUM_FILES = ScrFactory.getGUIEntryField("EF_NUM_FILES",MASC_PAGE1_FILES).setStyle("READ-ONLY").setSizesInCell(true).setSizes($53$.theValue.floatValue()).setAtLine($372$.theValue.floatValue()).setAtColumn($55$.theValue.floatValue()).setPrompt(true).endDeclaration();
+		GD_FILES = ScrFactory.getGUIGrid("GD_FILES",MASC_PAGE1_FILES).setStyle("PERMANENT").setStyle("ADJUSTABLE-COLUMNS").setStyle("HEIGHT-IN-CELLS").setStyle("WIDTH-IN-CELLS").setStyle("COLUMN-HEADINGS").setStyle("TILED-HEADINGS").setStyle("VSCROLL").setSize($54$.theValue.floatValue(),$369$.theValue.floatValue()-$47$.theValue.floatValue()).setAtLine($372$.theValue.floatValue()+$44$.theValue.floatValue()).setAtColumn($46$.theValue.floatValue()).setPrompt(true).setProp("HEADING-COLOR",(CobolVar)$85$).endDeclaration();
+		MASC_PAGE2 = ScrFactory.getControl("MASC_PAGE2",MASC,null).setStyle("TEMPORARY").setPrompt(true).setVisible(VIS_PAGE_2).endDeclaration();
+		ScrFactory.getGUILabel("LABEL$35",MASC_PAGE2).setAtLine($50$.theValue.floatValue()).setAtColumn($46$.theValue.floatValue()).setTitle((CobolVar)$411$).setPrompt(true).endDeclaration();
+		EF_NUM_LOCK_FILES = ScrFactory.getGUIEntryField("EF_NUM_LOCK_FILES",MASC_PAGE2).setStyle("READ-ONLY").setSizesInCell(true).setSizes($53$.theValue.floatValue()).setAtLine($50$.theValue.floatValue()).setAtColumn($55$.theValue.floatValue()).setPrompt(true).endDeclaration();
+		GD_LOCK_FILES = ScrFactory.getGUIGrid("GD_LOCK_FILES",MASC_PAGE2).setStyle("PERMANENT").setStyle("HEIGHT-IN-CELLS").setStyle("WIDTH-IN-CELLS").setStyle("COLUMN-HEADINGS").setStyle("TILED-HEADINGS").setStyle("VSCROLL").setSize($312$.num().floatValue(),$303$.theValue.floatValue()).setAtLine($51$.theValue.floatValue()).setAtColumn($46$.theValue.floatValue()).setId(200).setPrompt(true).setEventProc(this,20,20,EVENT_STATUS).setProp("HEADING-COLOR",(CobolVar)$85$).endDeclaration();
+		ScrFactory.getGUILabel("LABEL$36",MASC_PAGE2).setAtLine($50$.theValue.floatValue()).setAtColumn($103$.theValue.floatValue()).setTitle((CobolVar)$414$).setPrompt(true).endDeclaration();
+		EF_NUM_LOCK_REC = ScrFactory.getGUIEntryField("EF_NUM_LOCK_REC",MASC_PAGE2).setStyle("READ-ONLY").setSizesInCell(true).setSizes($53$.theValue.floatValue()).setAtLine($50$.theValue.floatValue()).setAtColumn($103$.theValue.floatValue()).addColumn($53$.theValue.floatValue()).setPrompt(true).endDeclaration();
+		GD_LOCK_REC = ScrFactory.getGUIGrid("GD_LOCK_REC",MASC_PAGE2).setStyle("PERMANENT").setStyle("ADJUSTABLE-COLUMNS").setStyle("HEIGHT-IN-CELLS").setStyle("WIDTH-IN-CELLS").setStyle("COLUMN-HEADINGS").setStyle("TILED-HEADINGS").setStyle("VSCROLL").setSize($312$.num().floatValue(),$122$.theValue.floatValue()).setAtLine($51$.theValue.floatValue()).setAtColumn($103$.theValue.floatValue()).setPrompt(true).setProp("HEADING-COLOR",(CobolVar)$85$).endDeclaration();
+		MASC_PAGE3 = ScrFactory.getControl("MASC_PAGE3",MASC,null).setStyle("TEMPORARY").setPrompt(true).setVisible(VIS_PAGE_3).endDeclaration();
+		ScrFactory.getGUILabel("LABEL$37",MASC_PAGE3).setAtLine($50$.theValue.floatValue()).setAtColumn($46$.theValue.floatValue()).setTitle((CobolVar)$400$).setPrompt(true).endDeclaration();
+		EF_NUM_PWD = ScrFactory.getGUIEntryField("EF_NUM_PWD",MASC_PAGE3).setStyle("READ-ONLY").setSizesInCell(true).setSizes($53$.theValue.floatValue()).setAtLine($50$.theValue.floatValue()).setAtColumn($55$.theValue.floatValue()).setPrompt(true).endDeclaration();
+		GD_PWD = ScrFactory.getGUIGrid("GD_PWD",MASC_PAGE3).setStyle("PERMANENT").setStyle("HEIGHT-IN-CELLS").setStyle("WIDTH-IN-CELLS").setStyle("COLUMN-HEADINGS").setStyle("TILED-HEADINGS").setStyle("VSCROLL").setSize($312$.num().floatValue(),$378$.theValue.floatValue()).setAtLine($51$.theValue.floatValue()).setAtColumn($46$.theValue.floatValue()).setId(300).setPrompt(true).setEventProc(this,21,21,EVENT_STATUS).setProp("HEADING-COLOR",(CobolVar)$85$).endDeclaration();
+		// Key as text or as hex, for the lock grids; both report 201, which reads the choice.
+		RBVIEW = ScrFactory.getControl("RBVIEW",MASC,null).setStyle("TEMPORARY").setPrompt(true).setVisible(VIS_GD_FILES).endDeclaration();
+		RB1 = ScrFactory.getGUIRadioButton("RB1",RBVIEW).setStyle("PERMANENT").setAtLine($50$.theValue.floatValue()).setAtColumn($122$.theValue.floatValue()).setTitle((CobolVar)$565$).setPrompt(true).setUsing(VAR_RADIO_VIEW,"NO_TABLE").setProp("GROUP-VALUE",(CobolVar)$44$).setProp("EXCEPTION-VALUE",(CobolVar)Factory.getNumLiteral(201,3,0,false)).endDeclaration();
+		RB2 = ScrFactory.getGUIRadioButton("RB2",RBVIEW).setStyle("PERMANENT").setAtLine($50$.theValue.floatValue()).setAtColumn($122$.theValue.floatValue()).addColumn($59$.theValue.floatValue()).setTitle((CobolVar)$566$).setPrompt(true).setUsing(VAR_RADIO_VIEW,"NO_TABLE").setProp("GROUP-VALUE",(CobolVar)$45$).setProp("EXCEPTION-VALUE",(CobolVar)Factory.getNumLiteral(201,3,0,false)).endDeclaration();
 	}
 
     /**

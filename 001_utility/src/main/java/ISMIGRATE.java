@@ -2473,8 +2473,9 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
 	            ScrFactory.getGUIEnviroment().inquireControl(GDISSMAPPING.at(new int[]{CURR_ROW.theValue.intValue(),1})).getProp("CELL-DATA",MAPPING_PATTERN).endInquire();
 	            ScrFactory.getGUIEnviroment().inquireControl(GDISSMAPPING.at(new int[]{CURR_ROW.theValue.intValue(),2})).getProp("CELL-DATA",MAPPING_VALUE).endInquire();
 	            // ISS_MAPPING is its own first source, so each row is added after the existing
-	            // content rather than replacing it.
-	            ISS_MAPPING.string(new CobolVar[]{ISS_MAPPING,MAPPING_PATTERN,$517$,MAPPING_VALUE,$515$},new CobolVar[]{$432$,$432$,null,$432$,null},new boolean[]{true,true,false,true,false},null);
+	            // content rather than replacing it. The space goes before each entry: the trailing
+	            // spaces of ISS_MAPPING itself are dropped, and a separator after the entry with them.
+	            ISS_MAPPING.string(new CobolVar[]{ISS_MAPPING,$515$,MAPPING_PATTERN,$517$,MAPPING_VALUE},new CobolVar[]{$432$,null,$432$,null,$432$},new boolean[]{true,false,true,false,true},null);
 	            CURR_ROW.addToMe(1L);
 	        }
 	        SET_ISS_CFG();
@@ -2491,7 +2492,7 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
 	        while (CURR_ROW.theValue.lnUnscValue <= GD_LAST_ROW.theValue.lnUnscValue) {
 	            ScrFactory.getGUIEnviroment().inquireControl(GDDCIMAPPING.at(new int[]{CURR_ROW.theValue.intValue(),1})).getProp("CELL-DATA",MAPPING_PATTERN).endInquire();
 	            ScrFactory.getGUIEnviroment().inquireControl(GDDCIMAPPING.at(new int[]{CURR_ROW.theValue.intValue(),2})).getProp("CELL-DATA",MAPPING_VALUE).endInquire();
-	            DCI_MAPPING.string(new CobolVar[]{DCI_MAPPING,MAPPING_PATTERN,$517$,MAPPING_VALUE,$515$},new CobolVar[]{$432$,$432$,null,$432$,null},new boolean[]{true,true,false,true,false},null);
+	            DCI_MAPPING.string(new CobolVar[]{DCI_MAPPING,$515$,MAPPING_PATTERN,$517$,MAPPING_VALUE},new CobolVar[]{$432$,null,$432$,null,$432$},new boolean[]{true,false,true,false,true},null);
 	            CURR_ROW.addToMe(1L);
 	        }
 	        SET_DCI_CFG();
@@ -3972,7 +3973,7 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
          RS = DBMETADATA.getTables(null, null, null, null);
          while (RS.next()) {
 
-            ITEMS_COUNT.addToMe(1L);
+            // CHECK_AND_ADD counts the table.
             LISTDIR_FILENAME.set(RS.getString("TABLE_NAME"));
             // The 256-byte full name gets the 128-byte table name in its first half and spaces in
             // its second.
