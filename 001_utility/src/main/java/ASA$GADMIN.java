@@ -18,8 +18,8 @@ import com.veltera.types.NumericVar;
 import com.veltera.types.PicX;
 
 /**
- * Opens ASA$GPANEL only when C$CALLEDBY reports no caller or this program itself. For any other
- * caller it sets RETURN-CODE to 1 instead.
+ * Opens ASA$GPANEL only when C$CALLEDBY reports no caller, this program itself or AS$ADMIN. For
+ * any other caller it sets RETURN-CODE to 1 instead.
  */
 public class ASA$GADMIN implements VelteraClass, VelteraCall, IsInitial
 {
@@ -151,6 +151,7 @@ private byte[] wCalledbyMem = Factory.getMem(20);
 private PicX W_CALLEDBY = Factory.getVarAlphanum(wCalledbyMem, 0, 20, false, null, null, null, "W-CALLEDBY", false, false);
 static final PicX blank;
 static final PicX ownProgName;
+static final PicX legacyProgName;
 static final NumericVar one;
 static final NumericVar zeroLiteral;
 static 
@@ -167,6 +168,8 @@ static
 	blank = Factory.getStrLiteral(" ");
 	// Exactly 10 characters, matching the length passed to Factory.cmp in MAIN.
 	ownProgName = Factory.getStrLiteral("ASA$GADMIN");
+	// The older entry AS$ADMIN hands over to this program after its own login check.
+	legacyProgName = Factory.getStrLiteral("AS$ADMIN");
 	one = Factory.getNumLiteral(1L, 1, 0, false);
 	zeroLiteral = Factory.getNumLiteral(0L, 1, 0, false);
 	}
@@ -261,8 +264,8 @@ private final  int  MAIN() throws GotoException
 		// WrapperException.
 		throw new WrapperException(ce);
 		}
-	// Open the panel only when started directly or by this program itself
-	if(Factory.cmp(W_CALLEDBY.getMemory(), 0, 20, blank.getMemory(), 0, 1) == 0 || Factory.cmp(W_CALLEDBY.getMemory(), 0, 20, ownProgName.getMemory(), 0, 10) == 0)
+	// Open the panel only when started directly, by this program itself or by AS$ADMIN
+	if(Factory.cmp(W_CALLEDBY.getMemory(), 0, 20, blank.getMemory(), 0, 1) == 0 || Factory.cmp(W_CALLEDBY.getMemory(), 0, 20, ownProgName.getMemory(), 0, 10) == 0 || Factory.cmp(W_CALLEDBY.getMemory(), 0, 20, legacyProgName.getMemory(), 0, 8) == 0)
 		{
 		try
 			{

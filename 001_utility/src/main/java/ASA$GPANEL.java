@@ -541,6 +541,7 @@ class ASA$GPANEL implements VelteraClass, VelteraCall, IsInitial {
     static final PicX $309$;
 	// Literals that the code uses but no piece declares.
 	static final PicX $15$;
+	static final PicX $576$;
 	static final NumericVar $87$;
 	static final NumericVar $103$;
 	static final NumericVar $107$;
@@ -725,7 +726,7 @@ class ASA$GPANEL implements VelteraClass, VelteraCall, IsInitial {
 		$300$ = Factory.getStrLiteral("Cancel");
 		$301$ = Factory.getNumLiteral(20L, 2, 0, false);
 		$303$ = Factory.getNumLiteral(40L, 2, 0, false);
-		$306$ = Factory.getStrLiteral("Run");
+		$306$ = Factory.getStrLiteral("Run GC");
 		$307$ = Factory.getStrLiteral("Shut down the application server? All clients are disconnected.");
 		$308$ = Factory.getStrLiteral("Yes, shut it down");
 		$309$ = Factory.getStrLiteral("Shut down");
@@ -929,31 +930,32 @@ class ASA$GPANEL implements VelteraClass, VelteraCall, IsInitial {
 		$547$ = Factory.getStrLiteral("Licence id,");
 		$548$ = Factory.getStrLiteral("Users,");
 		$549$ = Factory.getStrLiteral("Expiration,");
-		$551$ = Factory.getStrLiteral("&Kill client");
-		$552$ = Factory.getStrLiteral("&Delete user");
-		$553$ = Factory.getStrLiteral("&File");
-		$554$ = Factory.getStrLiteral("E&xit");
-		$555$ = Factory.getStrLiteral("&Server");
-		$556$ = Factory.getStrLiteral("&Garbage collection");
-		$557$ = Factory.getStrLiteral("Se&ttings");
-		$558$ = Factory.getStrLiteral("&Clients");
-		$559$ = Factory.getStrLiteral("&Kill");
-		$560$ = Factory.getStrLiteral("&Refresh");
-		$561$ = Factory.getStrLiteral("Reload &locks");
-		$562$ = Factory.getStrLiteral("&Locks");
-		$563$ = Factory.getStrLiteral("Reload &record locks");
-		$564$ = Factory.getStrLiteral("&View");
-		$565$ = Factory.getStrLiteral("Key as &text");
-		$566$ = Factory.getStrLiteral("Key as &hex");
-		$567$ = Factory.getStrLiteral("&Passwords");
-		$568$ = Factory.getStrLiteral("&Delete user");
-		$569$ = Factory.getStrLiteral("&Undo changes");
-		$570$ = Factory.getStrLiteral("&New user");
-		$571$ = Factory.getStrLiteral("&Save");
+		$551$ = Factory.getStrLiteral("Kill client");
+		$552$ = Factory.getStrLiteral("Delete user");
+		$553$ = Factory.getStrLiteral("File");
+		$554$ = Factory.getStrLiteral("Exit");
+		$555$ = Factory.getStrLiteral("Server");
+		$556$ = Factory.getStrLiteral("Garbage collection");
+		$557$ = Factory.getStrLiteral("Settings");
+		$558$ = Factory.getStrLiteral("Clients");
+		$559$ = Factory.getStrLiteral("Kill");
+		$560$ = Factory.getStrLiteral("Refresh");
+		$561$ = Factory.getStrLiteral("Reload locks");
+		$562$ = Factory.getStrLiteral("Locks");
+		$563$ = Factory.getStrLiteral("Reload record locks");
+		$564$ = Factory.getStrLiteral("View");
+		$565$ = Factory.getStrLiteral("Key as text");
+		$566$ = Factory.getStrLiteral("Key as hex");
+		$567$ = Factory.getStrLiteral("Passwords");
+		$568$ = Factory.getStrLiteral("Delete user");
+		$569$ = Factory.getStrLiteral("Undo changes");
+		$570$ = Factory.getStrLiteral("New user");
+		$571$ = Factory.getStrLiteral("Save");
 		$573$ = Factory.getStrLiteral("user.");
 		$574$ = Factory.getStrLiteral("04");
 		$575$ = Factory.getStrLiteral("as.command_line");
 		$582$ = Factory.getStrLiteral("~");
+		$576$ = Factory.getStrLiteral("AS$PANEL");
 	}
 
 	/**
@@ -1080,7 +1082,7 @@ class ASA$GPANEL implements VelteraClass, VelteraCall, IsInitial {
 		// Toolbar: placed in the toolbar's own cells; the refresh button or check box goes after
 		// these, at $372$.
 		TOOL = ScrFactory.getControl("TOOL",null,null).setStyle("TEMPORARY").setPrompt(true).endDeclaration();
-		PB_KILL = ScrFactory.getGUIPushButton("PB_KILL",TOOL).setStyle("PERMANENT").setStyle("SELF-ACT").setSize($46$.theValue.floatValue(),$52$.theValue.floatValue()).setAtLine($44$.theValue.floatValue()).setAtColumn($44$.theValue.floatValue()).setTitle((CobolVar)$559$).setPrompt(true).setEnabled(false).setProp("EXCEPTION-VALUE",(CobolVar)$220$).endDeclaration();
+		PB_KILL = ScrFactory.getGUIPushButton("PB_KILL",TOOL).setStyle("PERMANENT").setStyle("SELF-ACT").setSize($46$.theValue.floatValue(),$52$.theValue.floatValue()).setAtLine($44$.theValue.floatValue()).setAtColumn($44$.theValue.floatValue()).setTitle((CobolVar)$559$).setPrompt(true).setProp("EXCEPTION-VALUE",(CobolVar)$220$).endDeclaration();
 		ScrFactory.getGUIPushButton("PB_POWER_OFF",TOOL).setStyle("PERMANENT").setStyle("SELF-ACT").setSize($46$.theValue.floatValue(),$52$.theValue.floatValue()).setAtLine($44$.theValue.floatValue()).setAtColumn($100$.theValue.floatValue()).setTitle((CobolVar)$309$).setPrompt(true).setProp("EXCEPTION-VALUE",(CobolVar)$227$).endDeclaration();
 		ScrFactory.getGUIPushButton("PB_GC",TOOL).setStyle("PERMANENT").setStyle("SELF-ACT").setSize($46$.theValue.floatValue(),$52$.theValue.floatValue()).setAtLine($44$.theValue.floatValue()).setAtColumn($100$.theValue.floatValue()).addColumn($53$.theValue.floatValue()).setTitle((CobolVar)$306$).setPrompt(true).setProp("EXCEPTION-VALUE",(CobolVar)$228$).endDeclaration();
 		ScrFactory.getGUIPushButton("PB_SETTINGS",TOOL).setStyle("PERMANENT").setStyle("SELF-ACT").setSize($46$.theValue.floatValue(),$52$.theValue.floatValue()).setAtLine($44$.theValue.floatValue()).setAtColumn($100$.theValue.floatValue()).addColumn($89$.theValue.floatValue()).addColumn($44$.theValue.floatValue()).setTitle((CobolVar)$258$).setPrompt(true).setProp("EXCEPTION-VALUE",(CobolVar)$229$).endDeclaration();
@@ -1317,8 +1319,9 @@ public void perform(int par_num, int to_par_num)
 			// call below follows the same rule.
 			throw new WrapperException(ex);
 		}
-		// Check the caller and set the starting panel
-		if (Factory.cmp(W_CALLEDBY.getMemory(),0,20,$325$.getMemory(),0,1) == (int)0)
+		// Check the caller and set the starting panel; the older entry AS$PANEL ($576$) opens it
+		// as the main program would.
+		if (Factory.cmp(W_CALLEDBY.getMemory(),0,20,$325$.getMemory(),0,1) == (int)0 || Factory.cmp(W_CALLEDBY.getMemory(),0,20,$576$.getMemory(),0,8) == (int)0)
 		{
 			VIS_PAGE_1.set(1L);
 			TAB_C_PAGE.set(1L);
@@ -3730,7 +3733,7 @@ public void perform(int par_num, int to_par_num)
 		// The edited PID is moved into a numeric field so it can be compared with SELF-PID.
 		GD_PID.moveTo(PID_CHECK);
 		// the own process and protected programs cannot be killed
-		if (PID_CHECK.theValue.lnUnscValue != SELF_PID.theValue.lnUnscValue && Factory.cmp(GD_PROG.getMemory(), 106, 21, $440$.getMemory(), 0, 21) != 0 && Factory.cmp(GD_PROG.getMemory(), 106, 1, $441$.getMemory(), 0, 11) != 0) {
+		if (PID_CHECK.theValue.lnUnscValue != SELF_PID.theValue.lnUnscValue && Factory.cmp(GD_PROG.getMemory(), 106, 21, $440$.getMemory(), 0, 21) != 0 && Factory.cmp(GD_PROG.getMemory(), 106, 11, $441$.getMemory(), 0, 11) != 0) {
 			KILL_ENABLED();
 		} else {
 			KILL_DISABLED();
@@ -4290,6 +4293,8 @@ public void perform(int par_num, int to_par_num)
       ENV_NAME.moveTo(JSETTING_NAME.at(I.theValue.intValue()));
       ENV_VAL.moveTo(JSETTING_VALUE.at(I.theValue.intValue()));
     }
+    // The settings table has its own rows: count again from 1.
+    I.setZero();
     I.addToMe(1L);
     $467$.moveTo(SETTING_NAME.at(I.theValue.intValue()));
     SETTING_VALUE.at(I.theValue.intValue()).set(Factory.acceptFromEnv($468$.toString(),false));

@@ -5486,8 +5486,8 @@ public class ISCONFIG implements VelteraClass,VelteraCall {
 		if (HANDLE_FILE.exists()==true) {
 			TEST_DIR();
 		} else {
-			// FILEIN is the only operand given the delimiter $9$, so it is cut at its first
-			// occurrence, while the literals are taken whole.
+			// FILEIN is the only operand given the delimiter $9$ with the flag true, so only its
+			// trailing spaces are dropped, while the literals are taken whole.
 			RIGA.string(new CobolVar[] {$597$, FILEIN, $598$}, new CobolVar[] {null, $9$, null}, new boolean[] {false, true, false}, null);
 			ScrFactory.getGUIEnviroment().display(new StringBuffer().append("").append(RIGA).toString());
 		}

@@ -27,6 +27,8 @@ import com.veltera.rts.XMLStream;
 import com.veltera.types.CobolNum;
 import java.io.File;
 import com.veltera.gui.ScreenUtility;
+import com.veltera.gui.server.CobolGUIEnvironment;
+import com.veltera.gui.server.CobolRecordAccept;
 import com.veltera.logger.Logger;
 import com.veltera.logger.LoggerFactory;
 import com.veltera.rts.ErrorBox;
@@ -562,10 +564,17 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
     }
 
     /**
-     * Builds the items that the field list declares without storage, then the wizard screen.
+     * Builds the items that the field list declares without storage, then the wizard screen:
+     * SCREEN1 holds one page per step (PAGE1 to PAGE9, step 6 in two forms), each shown while
+     * its STEPn-VISIBLE flag is 1, and each page holds its controls. Push buttons end the accept
+     * with their exception value (GUI evaluates it); the other controls run their event
+     * procedure: the combo boxes 16 and 17, the file grid 32, Select All 30, the option check
+     * boxes 35 and 36, the c-tree server 46, the compression check box 47, the mapping grids 48
+     * and 49, the encryption check box 50, its key 51, and the screen itself 53.
      */
     void init$500() {
         ZETA$0 = Factory.getMem(14);
+        // Counts and times are edited with one decimal; TRIM-NUM blanks a ".0" and trims the rest.
         ZETA = Factory.getVarNumEdit(ZETA$0, 0, 14, false, null, null, null, "ZETA", false, "Z(11)9.9", false, '$');
         VALX$0 = Factory.getMem(0);
         VALX = Factory.getVarXAnyLength(VALX$0, 0, 0, false, null, null, null, "VALX", false, false);
@@ -582,6 +591,221 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
         LISTDIR_NAME = Factory.getVarAlphanum(LISTDIR_OCCURS, 0, 128, false, null, new int[] {0}, new int[] {0}, "LISTDIR-NAME", false, false);
         LISTDIR_NAME.setInDynamic();
         LISTDIR_OCCURS.setDynamic(LISTDIR_COUNT, 0, false);
+        SCREEN1 = ScrFactory.getControl("SCREEN1", null, null).setStyle("TEMPORARY").setPrompt(true).setEventProc(this, 53, 53, EVENT_STATUS).endDeclaration();
+        BITMAP$1 = ScrFactory.getGUIBitmap("BITMAP$1", SCREEN1).setStyle("PERMANENT").setLinesInCell(true).setSizesInCell(true).setSize($43$.theValue.floatValue(), $40$.theValue.floatValue()).setAtLine($18$.theValue.floatValue()).setAtColumn($18$.theValue.floatValue()).setPrompt(true).setProp("BITMAP-HANDLE", BMPMAIN).setProp("BITMAP-NUMBER", (CobolVar) $18$).endDeclaration();
+        // Step 1: welcome.
+        PAGE1 = ScrFactory.getControl("PAGE1", SCREEN1, null).setStyle("TEMPORARY").setPrompt(true).setVisible(STEP1_VISIBLE).endDeclaration();
+        LABEL$1 = ScrFactory.getGUILabel("LABEL$1", PAGE1).setAtLine($19$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setSizes($369$.theValue.floatValue()).setTitle((CobolVar) $321$).setPrompt(true).endDeclaration();
+        LABEL$2 = ScrFactory.getGUILabel("LABEL$2", PAGE1).setAtLine($22$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setSizes($369$.theValue.floatValue()).setTitle((CobolVar) $323$).setPrompt(true).endDeclaration();
+        LABEL$3 = ScrFactory.getGUILabel("LABEL$3", PAGE1).setAtLine($25$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setSizes($369$.theValue.floatValue()).setTitle((CobolVar) $324$).setPrompt(true).endDeclaration();
+        BITMAP$2 = ScrFactory.getGUIBitmap("BITMAP$2", PAGE1).setStyle("PERMANENT").setLinesInCell(true).setSizesInCell(true).setSize($22$.theValue.floatValue(), $40$.theValue.floatValue()).setAtLine($37$.theValue.floatValue()).setAtColumn($322$.theValue.floatValue()).setPrompt(true).setProp("BITMAP-HANDLE", BMPLOGO).setProp("BITMAP-NUMBER", (CobolVar) $18$).endDeclaration();
+        PBBACK1 = backButton("PBBACK1", PAGE1).setEnabled(false).endDeclaration();
+        PBNEXT1 = nextButton("PBNEXT1", PAGE1, $330$).endDeclaration();
+        PBCANCEL1 = cancelButton("PBCANCEL1", PAGE1).endDeclaration();
+        // Step 2: input and output file handlers, and the connectors' executables.
+        PAGE2 = ScrFactory.getControl("PAGE2", SCREEN1, null).setStyle("TEMPORARY").setPrompt(true).setVisible(STEP2_VISIBLE).endDeclaration();
+        LABEL$4 = ScrFactory.getGUILabel("LABEL$4", PAGE2).setAtLine($19$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setSizes($369$.theValue.floatValue()).setTitle((CobolVar) $336$).setPrompt(true).endDeclaration();
+        LABEL$5 = ScrFactory.getGUILabel("LABEL$5", PAGE2).setAtLine($21$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setSizes($369$.theValue.floatValue()).setTitle((CobolVar) $337$).setPrompt(true).endDeclaration();
+        LABEL$6 = ScrFactory.getGUILabel("LABEL$6", PAGE2).setAtLine($23$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setTitle((CobolVar) $338$).setPrompt(true).endDeclaration();
+        CBINPUT = ScrFactory.getGUIComboBox("CBINPUT", PAGE2).setStyle("DROP-LIST").setStyle("NOTIFY-SELCHANGE").setLinesInCell(true).setSizesInCell(true).setSize($32$.theValue.floatValue(), $322$.theValue.floatValue()).setAtLine($23$.theValue.floatValue()).setAtColumn($46$.theValue.floatValue()).setId(101.0f).setPrompt(true).setUsing(IN_FINDEX, "NO_TABLE").setEventProc(this, 16, 16, EVENT_STATUS)
+            .setProp("ITEM-TO-ADD", (CobolVar) $239$).setProp("ITEM-TO-ADD", (CobolVar) $240$).setProp("ITEM-TO-ADD", (CobolVar) $241$).setProp("ITEM-TO-ADD", (CobolVar) $242$).setProp("ITEM-TO-ADD", (CobolVar) $243$).setProp("ITEM-TO-ADD", (CobolVar) $244$).setProp("ITEM-TO-ADD", (CobolVar) $245$)
+            .setProp("ITEM-TO-ADD", (CobolVar) $246$).setProp("ITEM-TO-ADD", (CobolVar) $247$).setProp("ITEM-TO-ADD", (CobolVar) $248$).setProp("ITEM-TO-ADD", (CobolVar) $249$).setProp("ITEM-TO-ADD", (CobolVar) $250$).setProp("ITEM-TO-ADD", (CobolVar) $251$).setProp("ITEM-TO-ADD", (CobolVar) $252$).endDeclaration();
+        LABEL$7 = ScrFactory.getGUILabel("LABEL$7", PAGE2).setAtLine($33$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setTitle((CobolVar) $340$).setPrompt(true).endDeclaration();
+        // The three Scan readers read only, so they are not offered as output.
+        CBOUTPUT = ScrFactory.getGUIComboBox("CBOUTPUT", PAGE2).setStyle("DROP-LIST").setStyle("NOTIFY-SELCHANGE").setLinesInCell(true).setSizesInCell(true).setSize($32$.theValue.floatValue(), $322$.theValue.floatValue()).setAtLine($33$.theValue.floatValue()).setAtColumn($46$.theValue.floatValue()).setId(102.0f).setPrompt(true).setUsing(OUT_FINDEX, "NO_TABLE").setEventProc(this, 17, 17, EVENT_STATUS)
+            .setProp("ITEM-TO-ADD", (CobolVar) $239$).setProp("ITEM-TO-ADD", (CobolVar) $240$).setProp("ITEM-TO-ADD", (CobolVar) $241$).setProp("ITEM-TO-ADD", (CobolVar) $242$).setProp("ITEM-TO-ADD", (CobolVar) $243$).setProp("ITEM-TO-ADD", (CobolVar) $244$).setProp("ITEM-TO-ADD", (CobolVar) $245$)
+            .setProp("ITEM-TO-ADD", (CobolVar) $249$).setProp("ITEM-TO-ADD", (CobolVar) $250$).setProp("ITEM-TO-ADD", (CobolVar) $251$).setProp("ITEM-TO-ADD", (CobolVar) $252$).endDeclaration();
+        LABEL$8 = ScrFactory.getGUILabel("LABEL$8", PAGE2).setAtLine($36$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setTitle((CobolVar) $341$).setPrompt(true).setVisible(INP_CONN_VISIBLE).endDeclaration();
+        INPUTCONNECTOR = ScrFactory.getGUIEntryField("INPUTCONNECTOR", PAGE2).setStyle("3-D").setSizesInCell(true).setSizes($40$.num().add($40$.theValue).floatValue()).setAtLine($37$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setId(804.0f).setPrompt(true).setUsing(INPUT_CONNECTOR_PROGRAM, "NO_TABLE").setVisible(INP_CONN_VISIBLE).endDeclaration();
+        PB$1 = browseButton("PB$1", PAGE2, 804.0f, $37$).setVisible(INP_CONN_VISIBLE).endDeclaration();
+        LABEL$9 = ScrFactory.getGUILabel("LABEL$9", PAGE2).setAtLine($39$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setTitle((CobolVar) $345$).setPrompt(true).setVisible(OUT_CONN_VISIBLE).endDeclaration();
+        OUTPUTCONNECTOR = ScrFactory.getGUIEntryField("OUTPUTCONNECTOR", PAGE2).setStyle("3-D").setSizesInCell(true).setSizes($40$.num().add($40$.theValue).floatValue()).setAtLine($209$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setId(805.0f).setPrompt(true).setUsing(OUTPUT_CONNECTOR_PROGRAM, "NO_TABLE").setVisible(OUT_CONN_VISIBLE).endDeclaration();
+        PB$2 = browseButton("PB$2", PAGE2, 805.0f, $209$).setVisible(OUT_CONN_VISIBLE).endDeclaration();
+        LABEL$10 = ScrFactory.getGUILabel("LABEL$10", PAGE2).setAtLine($40$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setSizes($369$.theValue.floatValue()).setTitle(CONNECTORS_WARNING).setPrompt(true).endDeclaration();
+        PBBACK2 = backButton("PBBACK2", PAGE2).endDeclaration();
+        PBNEXT2 = nextButton("PBNEXT2", PAGE2, $330$).endDeclaration();
+        PBCANCEL2 = cancelButton("PBCANCEL2", PAGE2).endDeclaration();
+        // Step 3: the JDBC connection (easydb).
+        PAGE3 = ScrFactory.getControl("PAGE3", SCREEN1, null).setStyle("TEMPORARY").setPrompt(true).setVisible(STEP3_VISIBLE).endDeclaration();
+        LABEL$11 = ScrFactory.getGUILabel("LABEL$11", PAGE3).setAtLine($19$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setSizes($369$.theValue.floatValue()).setTitle((CobolVar) $346$).setPrompt(true).endDeclaration();
+        LABEL$12 = ScrFactory.getGUILabel("LABEL$12", PAGE3).setAtLine($21$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setSizes($369$.theValue.floatValue()).setTitle((CobolVar) $347$).setPrompt(true).endDeclaration();
+        FRAME$1 = ScrFactory.getGUIFrame("FRAME$1", PAGE3).setLinesInCell(true).setSizesInCell(true).setSize($25$.theValue.floatValue(), $369$.theValue.floatValue()).setAtLine($22$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setTitle((CobolVar) $349$).setPrompt(true).endDeclaration();
+        LABEL$13 = ScrFactory.getGUILabel("LABEL$13", PAGE3).setAtLine($24$.theValue.floatValue()).setAtColumn($42$.num().add($19$.theValue).floatValue()).setTitle((CobolVar) $350$).setPrompt(true).endDeclaration();
+        EFJDBCDRIVER = ScrFactory.getGUIEntryField("EFJDBCDRIVER", PAGE3).setStyle("3-D").setSizesInCell(true).setSizes($322$.theValue.floatValue()).setAtLine($24$.theValue.floatValue()).setAtColumn($45$.theValue.floatValue()).setId(301.0f).setPrompt(true).setUsing(JDBC_DRIVER, "NO_TABLE").endDeclaration();
+        LABEL$14 = ScrFactory.getGUILabel("LABEL$14", PAGE3).setAtLine($26$.theValue.floatValue()).setAtColumn($42$.num().add($19$.theValue).floatValue()).setTitle((CobolVar) $352$).setPrompt(true).endDeclaration();
+        EFJDBCURL = ScrFactory.getGUIEntryField("EFJDBCURL", PAGE3).setStyle("3-D").setSizesInCell(true).setSizes($322$.theValue.floatValue()).setAtLine($26$.theValue.floatValue()).setAtColumn($45$.theValue.floatValue()).setId(302.0f).setPrompt(true).setUsing(JDBC_URL, "NO_TABLE").endDeclaration();
+        PB$3 = ScrFactory.getGUIPushButton("PB$3", PAGE3).setLinesInCell(true).setSizesInCell(true).setSize($328$.theValue.floatValue(), $25$.theValue.floatValue()).setAtLine($25$.num().add($20$.theValue).floatValue()).setAtColumn($45$.theValue.floatValue()).setId(303.0f).setTitle((CobolVar) $351$).setPrompt(true).setProp("EXCEPTION-VALUE", (CobolVar) $40$).endDeclaration();
+        LBJDBC = ScrFactory.getGUILabel("LBJDBC", PAGE3).setLinesInCell(true).setSizesInCell(true).setSize($21$.theValue.floatValue(), $369$.theValue.floatValue()).setAtLine($35$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setTitle((CobolVar) $432$).setPrompt(true).endDeclaration();
+        PBBACK3 = backButton("PBBACK3", PAGE3).endDeclaration();
+        PBNEXT3 = nextButton("PBNEXT3", PAGE3, $330$).endDeclaration();
+        PBCANCEL3 = cancelButton("PBCANCEL3", PAGE3).endDeclaration();
+        // Step 4: the DCI (DBMaker) settings.
+        PAGE4 = ScrFactory.getControl("PAGE4", SCREEN1, null).setStyle("TEMPORARY").setPrompt(true).setVisible(STEP4_VISIBLE).endDeclaration();
+        LABEL$15 = ScrFactory.getGUILabel("LABEL$15", PAGE4).setAtLine($19$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setSizes($369$.theValue.floatValue()).setTitle((CobolVar) $354$).setPrompt(true).endDeclaration();
+        LABEL$16 = ScrFactory.getGUILabel("LABEL$16", PAGE4).setAtLine($21$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setSizes($369$.theValue.floatValue()).setTitle((CobolVar) $355$).setPrompt(true).endDeclaration();
+        FRAME$2 = ScrFactory.getGUIFrame("FRAME$2", PAGE4).setLinesInCell(true).setSizesInCell(true).setSize($38$.theValue.floatValue(), $369$.theValue.floatValue()).setAtLine($22$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setTitle((CobolVar) $358$).setPrompt(true).endDeclaration();
+        LABEL$17 = ScrFactory.getGUILabel("LABEL$17", PAGE4).setAtLine($23$.theValue.floatValue()).setAtColumn($42$.num().add($19$.theValue).floatValue()).setTitle((CobolVar) $359$).setPrompt(true).endDeclaration();
+        EFEFDDIR = ScrFactory.getGUIEntryField("EFEFDDIR", PAGE4).setStyle("3-D").setSizesInCell(true).setSizes($48$.theValue.floatValue()).setAtLine($23$.theValue.floatValue()).setAtColumn($45$.num().add($20$.theValue).floatValue()).setId(802.0f).setPrompt(true).setUsing(EFD_DIR, "NO_TABLE").endDeclaration();
+        PB$4 = browseButton("PB$4", PAGE4, 802.0f, $23$).endDeclaration();
+        LABEL$18 = ScrFactory.getGUILabel("LABEL$18", PAGE4).setAtLine($25$.theValue.floatValue()).setAtColumn($42$.num().add($19$.theValue).floatValue()).setTitle((CobolVar) $360$).setPrompt(true).endDeclaration();
+        EFDCIDB = ScrFactory.getGUIEntryField("EFDCIDB", PAGE4).setStyle("3-D").setSizesInCell(true).setSizes($53$.theValue.floatValue()).setAtLine($25$.theValue.floatValue()).setAtColumn($45$.num().add($20$.theValue).floatValue()).setId(401.0f).setPrompt(true).setUsing(DCI_DATABASE, "NO_TABLE").endDeclaration();
+        LABEL$19 = ScrFactory.getGUILabel("LABEL$19", PAGE4).setAtLine($32$.theValue.floatValue()).setAtColumn($42$.num().add($19$.theValue).floatValue()).setTitle((CobolVar) $361$).setPrompt(true).endDeclaration();
+        EFDCIUSER = ScrFactory.getGUIEntryField("EFDCIUSER", PAGE4).setStyle("3-D").setSizesInCell(true).setSizes($53$.theValue.floatValue()).setAtLine($32$.theValue.floatValue()).setAtColumn($45$.num().add($20$.theValue).floatValue()).setId(402.0f).setPrompt(true).setUsing(DCI_USER, "NO_TABLE").endDeclaration();
+        LABEL$20 = ScrFactory.getGUILabel("LABEL$20", PAGE4).setAtLine($35$.theValue.floatValue()).setAtColumn($42$.num().add($19$.theValue).floatValue()).setTitle((CobolVar) $362$).setPrompt(true).endDeclaration();
+        EFDCIPWD = ScrFactory.getGUIEntryField("EFDCIPWD", PAGE4).setStyle("3-D").setStyle("SECURE").setSizesInCell(true).setSizes($53$.theValue.floatValue()).setAtLine($35$.theValue.floatValue()).setAtColumn($45$.num().add($20$.theValue).floatValue()).setId(403.0f).setPrompt(true).setUsing(DCI_PWD, "NO_TABLE").endDeclaration();
+        LABEL$21 = ScrFactory.getGUILabel("LABEL$21", PAGE4).setAtLine($37$.theValue.floatValue()).setAtColumn($42$.num().add($19$.theValue).floatValue()).setTitle((CobolVar) $363$).setPrompt(true).endDeclaration();
+        GDDCIMAPPING = mappingGrid("GDDCIMAPPING", PAGE4, 404.0f, 49).endDeclaration();
+        PBBACK4 = backButton("PBBACK4", PAGE4).endDeclaration();
+        PBNEXT4 = nextButton("PBNEXT4", PAGE4, $330$).endDeclaration();
+        PBCANCEL4 = cancelButton("PBCANCEL4", PAGE4).endDeclaration();
+        // Step 5: the input folder and its files (or the database tables).
+        PAGE5 = ScrFactory.getControl("PAGE5", SCREEN1, null).setStyle("TEMPORARY").setPrompt(true).setVisible(STEP5_VISIBLE).endDeclaration();
+        LABEL$22 = ScrFactory.getGUILabel("LABEL$22", PAGE5).setAtLine($19$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setSizes($369$.theValue.floatValue()).setTitle((CobolVar) $366$).setPrompt(true).endDeclaration();
+        LABEL$23 = ScrFactory.getGUILabel("LABEL$23", PAGE5).setAtLine($21$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setSizes($369$.theValue.floatValue()).setTitle(PAGE_3_TEXT).setPrompt(true).endDeclaration();
+        LABEL$24 = ScrFactory.getGUILabel("LABEL$24", PAGE5).setAtLine($23$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setTitle((CobolVar) $368$).setPrompt(true).setVisible(INPDIR_VISIBLE).endDeclaration();
+        EFINPDIR = ScrFactory.getGUIEntryField("EFINPDIR", PAGE5).setStyle("3-D").setSizesInCell(true).setSizes($48$.theValue.floatValue()).setAtLine($23$.theValue.floatValue()).setAtColumn($48$.theValue.floatValue()).setId(701.0f).setPrompt(true).setUsing(INPUT_DIR, "NO_TABLE").setVisible(INPDIR_VISIBLE).endDeclaration();
+        PB$5 = browseButton("PB$5", PAGE5, 701.0f, $23$).setVisible(INPDIR_VISIBLE).endDeclaration();
+        // Column 1 is the check box of the row, column 2 the file (or table) name; the full path
+        // is the HIDDEN-DATA of column 2.
+        GDLIST = ScrFactory.getGUIGrid("GDLIST", PAGE5).setStyle("3-D").setStyle("VSCROLL").setLinesInCell(true).setSizesInCell(true).setSize($33$.theValue.floatValue(), $369$.theValue.floatValue()).setAtLine($25$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setId(1001.0f).setPrompt(true).setEventProc(this, 32, 32, EVENT_STATUS)
+            .setProp("DATA-COLUMNS", (CobolVar) $18$).setProp("DATA-COLUMNS", (CobolVar) $19$).setProp("DISPLAY-COLUMNS", (CobolVar) $18$).setProp("DISPLAY-COLUMNS", (CobolVar) $22$).setProp("ALIGNMENT", (CobolVar) $428$).setProp("ALIGNMENT", (CobolVar) $258$)
+            .setProp("ROW-CURSOR-BACKGROUND-COLOR", SEL_BG_COLOR).setProp("ROW-CURSOR-FOREGROUND-COLOR", SEL_FG_COLOR).endDeclaration();
+        GDCHECK = ScrFactory.getGUICheckBox("GDCHECK", null).setPrompt(true).endDeclaration();
+        CKALL = ScrFactory.getGUICheckBox("CKALL", PAGE5).setSizesInCell(true).setSizes($40$.theValue.floatValue()).setAtLine($209$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setId(1002.0f).setTitle((CobolVar) $371$).setPrompt(true).setUsing(W_SEL_ALL, "NO_TABLE").setEventProc(this, 30, 30, EVENT_STATUS).endDeclaration();
+        LBSEL = ScrFactory.getGUILabel("LBSEL", PAGE5).setSizesInCell(true).setSizes($53$.theValue.floatValue()).setAtLine($209$.theValue.floatValue()).setAtColumn($47$.theValue.floatValue()).setTitle((CobolVar) $318$).setPrompt(true).endDeclaration();
+        PBBACK5 = backButton("PBBACK5", PAGE5).endDeclaration();
+        PBNEXT5 = nextButton("PBNEXT5", PAGE5, $330$).endDeclaration();
+        PBCANCEL5 = cancelButton("PBCANCEL5", PAGE5).endDeclaration();
+        // Step 6, first form: the output folder, and the JISAM encryption key.
+        PAGE6A = ScrFactory.getControl("PAGE6A", SCREEN1, null).setStyle("TEMPORARY").setPrompt(true).setVisible(STEP6A_VISIBLE).endDeclaration();
+        LABEL$25 = ScrFactory.getGUILabel("LABEL$25", PAGE6A).setAtLine($19$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setSizes($369$.theValue.floatValue()).setTitle((CobolVar) $401$).setPrompt(true).endDeclaration();
+        LABEL$26 = ScrFactory.getGUILabel("LABEL$26", PAGE6A).setAtLine($21$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setSizes($369$.theValue.floatValue()).setTitle((CobolVar) $402$).setPrompt(true).endDeclaration();
+        LABEL$27 = ScrFactory.getGUILabel("LABEL$27", PAGE6A).setAtLine($23$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setTitle((CobolVar) $382$).setPrompt(true).setVisible(OUTDIR_VISIBLE).endDeclaration();
+        EFOUTDIR = ScrFactory.getGUIEntryField("EFOUTDIR", PAGE6A).setStyle("3-D").setSizesInCell(true).setSizes($48$.theValue.floatValue()).setAtLine($23$.theValue.floatValue()).setAtColumn($48$.theValue.floatValue()).setId(702.0f).setPrompt(true).setUsing(OUTPUT_DIR, "NO_TABLE").setVisible(OUTDIR_VISIBLE).endDeclaration();
+        PB$6 = browseButton("PB$6", PAGE6A, 702.0f, $23$).setVisible(OUTDIR_VISIBLE).endDeclaration();
+        LABEL$28 = ScrFactory.getGUILabel("LABEL$28", PAGE6A).setAtLine($23$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setSizes($369$.theValue.floatValue()).setTitle((CobolVar) $407$).setPrompt(true).setVisible(OUTMSG_VISIBLE).endDeclaration();
+        FRAME$3 = ScrFactory.getGUIFrame("FRAME$3", PAGE6A).setLinesInCell(true).setSizesInCell(true).setSize($21$.theValue.floatValue(), $369$.theValue.floatValue()).setAtLine($33$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setTitle((CobolVar) $403$).setPrompt(true).setVisible(ENC_VISIBLE).endDeclaration();
+        CKENC = ScrFactory.getGUICheckBox("CKENC", PAGE6A).setSizesInCell(true).setSizes($40$.theValue.floatValue()).setAtLine($35$.theValue.floatValue()).setAtColumn($42$.num().add($19$.theValue).floatValue()).setId(601.0f).setTitle((CobolVar) $404$).setPrompt(true).setUsing(ENCKEY_VISIBLE, "NO_TABLE").setVisible(ENC_VISIBLE).setEventProc(this, 50, 50, EVENT_STATUS).endDeclaration();
+        // ENCKEY groups the key's label and field; CK-ENC-EVENTS shows or hides it.
+        ENCKEY = ScrFactory.getControl("ENCKEY", PAGE6A, null).setStyle("TEMPORARY").setPrompt(true).setVisible(ENCKEY_VISIBLE).endDeclaration();
+        LABEL$29 = ScrFactory.getGUILabel("LABEL$29", ENCKEY).setAtLine($35$.theValue.floatValue()).setAtColumn($45$.num().add($20$.theValue).floatValue()).setTitle((CobolVar) $405$).setPrompt(true).setVisible(ENC_VISIBLE).endDeclaration();
+        EFENCKEY = ScrFactory.getGUIEntryField("EFENCKEY", ENCKEY).setStyle("3-D").setSizesInCell(true).setSizes($53$.theValue.floatValue()).setAtLine($35$.theValue.floatValue()).setAtColumn($223$.theValue.floatValue()).setId(602.0f).setPrompt(true).setUsing(JISAM_ENCKEY, "NO_TABLE").setVisible(ENC_VISIBLE).setEventProc(this, 51, 51, EVENT_STATUS).endDeclaration();
+        PBBACK6 = backButton("PBBACK6", PAGE6A).endDeclaration();
+        PBNEXT7 = nextButton("PBNEXT7", PAGE6A, $330$).endDeclaration();
+        PBCANCEL6 = cancelButton("PBCANCEL6", PAGE6A).endDeclaration();
+        // Step 6, second form: the c-tree server and its file settings.
+        PAGE6B = ScrFactory.getControl("PAGE6B", SCREEN1, null).setStyle("TEMPORARY").setPrompt(true).setVisible(STEP6B_VISIBLE).endDeclaration();
+        LABEL$30 = ScrFactory.getGUILabel("LABEL$30", PAGE6B).setAtLine($18$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setSizes($369$.theValue.floatValue()).setTitle((CobolVar) $373$).setPrompt(true).endDeclaration();
+        FRAME$4 = ScrFactory.getGUIFrame("FRAME$4", PAGE6B).setLinesInCell(true).setSizesInCell(true).setSize($21$.theValue.floatValue(), $53$.num().subtract($18$.theValue).floatValue()).setAtLine($19$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setTitle((CobolVar) $374$).setPrompt(true).endDeclaration();
+        LABEL$31 = ScrFactory.getGUILabel("LABEL$31", PAGE6B).setAtLine($20$.theValue.floatValue()).setAtColumn($209$.theValue.floatValue()).setSizes($25$.theValue.floatValue()).setTitle((CobolVar) $375$).setPrompt(true).endDeclaration();
+        EFCTRSERVER = ScrFactory.getGUIEntryField("EFCTRSERVER", PAGE6B).setStyle("3-D").setSizesInCell(true).setSizes($211$.theValue.floatValue()).setAtLine($20$.theValue.floatValue()).setAtColumn($43$.num().add($19$.theValue).floatValue()).setId(501.0f).setPrompt(true).setUsing(CTREE_SERVER, "NO_TABLE").setAfterProc(this, 46, 46).endDeclaration();
+        LABEL$32 = ScrFactory.getGUILabel("LABEL$32", PAGE6B).setAtLine($21$.theValue.floatValue()).setAtColumn($209$.theValue.floatValue()).setSizes($25$.theValue.floatValue()).setTitle((CobolVar) $376$).setPrompt(true).endDeclaration();
+        EFCTRUSER = ScrFactory.getGUIEntryField("EFCTRUSER", PAGE6B).setStyle("3-D").setSizesInCell(true).setSizes($211$.theValue.floatValue()).setAtLine($21$.theValue.floatValue()).setAtColumn($43$.num().add($19$.theValue).floatValue()).setId(502.0f).setPrompt(true).setUsing(CTREE_USER, "NO_TABLE").endDeclaration();
+        LABEL$33 = ScrFactory.getGUILabel("LABEL$33", PAGE6B).setAtLine($22$.theValue.floatValue()).setAtColumn($209$.theValue.floatValue()).setSizes($25$.theValue.floatValue()).setTitle((CobolVar) $362$).setPrompt(true).endDeclaration();
+        EFCTRPWD = ScrFactory.getGUIEntryField("EFCTRPWD", PAGE6B).setStyle("3-D").setStyle("SECURE").setSizesInCell(true).setSizes($211$.theValue.floatValue()).setAtLine($22$.theValue.floatValue()).setAtColumn($43$.num().add($19$.theValue).floatValue()).setId(503.0f).setPrompt(true).setUsing(CTREE_PASSWD, "NO_TABLE").endDeclaration();
+        FRAME$5 = ScrFactory.getGUIFrame("FRAME$5", PAGE6B).setLinesInCell(true).setSizesInCell(true).setSize($21$.theValue.floatValue(), $210$.theValue.floatValue()).setAtLine($19$.theValue.floatValue()).setAtColumn($335$.num().add($19$.theValue).floatValue()).setTitle((CobolVar) $377$).setPrompt(true).endDeclaration();
+        LABEL$34 = ScrFactory.getGUILabel("LABEL$34", PAGE6B).setAtLine($20$.theValue.floatValue()).setAtColumn($335$.num().add($20$.theValue).floatValue()).setTitle((CobolVar) $378$).setPrompt(true).endDeclaration();
+        EFCTRDATEXT = ScrFactory.getGUIEntryField("EFCTRDATEXT", PAGE6B).setStyle("3-D").setSizesInCell(true).setSizes($25$.theValue.floatValue()).setAtLine($20$.theValue.floatValue()).setAtColumn($348$.theValue.floatValue()).setId(504.0f).setPrompt(true).setUsing(CTREE_DATEXT, "NO_TABLE").endDeclaration();
+        LABEL$35 = ScrFactory.getGUILabel("LABEL$35", PAGE6B).setAtLine($21$.theValue.floatValue()).setAtColumn($335$.num().add($20$.theValue).floatValue()).setTitle((CobolVar) $379$).setPrompt(true).endDeclaration();
+        EFCTRIDXEXT = ScrFactory.getGUIEntryField("EFCTRIDXEXT", PAGE6B).setStyle("3-D").setSizesInCell(true).setSizes($25$.theValue.floatValue()).setAtLine($21$.theValue.floatValue()).setAtColumn($348$.theValue.floatValue()).setId(505.0f).setPrompt(true).setUsing(CTREE_IDXEXT, "NO_TABLE").endDeclaration();
+        LABEL$36 = ScrFactory.getGUILabel("LABEL$36", PAGE6B).setAtLine($23$.theValue.floatValue()).setAtColumn($335$.num().add($20$.theValue).floatValue()).setTitle((CobolVar) $380$).setPrompt(true).endDeclaration();
+        CKISS = ScrFactory.getGUICheckBox("CKISS", PAGE6B).setSizesInCell(true).setSizes($40$.theValue.floatValue()).setAtLine($24$.theValue.floatValue()).setAtColumn($335$.num().add($20$.theValue).floatValue()).setId(506.0f).setTitle((CobolVar) $381$).setPrompt(true).setUsing(ISS_VISIBLE, "NO_TABLE").endDeclaration();
+        LABEL$37 = ScrFactory.getGUILabel("LABEL$37", PAGE6B).setAtLine($25$.theValue.floatValue()).setAtColumn($209$.theValue.floatValue()).setTitle((CobolVar) $382$).setPrompt(true).endDeclaration();
+        EFCTROUT = ScrFactory.getGUIEntryField("EFCTROUT", PAGE6B).setStyle("3-D").setSizesInCell(true).setSizes($48$.theValue.floatValue()).setAtLine($25$.theValue.floatValue()).setAtColumn($43$.num().add($19$.theValue).floatValue()).setId(703.0f).setPrompt(true).setUsing(OUTPUT_DIR, "NO_TABLE").endDeclaration();
+        PBCTREEOUT = browseButton("PBCTREEOUT", PAGE6B, 703.0f, $25$).endDeclaration();
+        FRAME$6 = ScrFactory.getGUIFrame("FRAME$6", PAGE6B).setLinesInCell(true).setSizesInCell(true).setSize($33$.theValue.floatValue(), $369$.theValue.floatValue()).setAtLine($25$.num().add($18$.theValue).floatValue()).setAtColumn($42$.theValue.floatValue()).setTitle((CobolVar) $385$).setPrompt(true).endDeclaration();
+        CK_COMPR = ScrFactory.getGUICheckBox("CK_COMPR", PAGE6B).setSizesInCell(true).setSizes($53$.theValue.floatValue()).setAtLine($387$.theValue.floatValue()).setAtColumn($209$.theValue.floatValue()).setId(507.0f).setTitle((CobolVar) $386$).setPrompt(true).setUsing(CTREE_DATCMP, "NO_TABLE").setEventProc(this, 47, 47, EVENT_STATUS).endDeclaration();
+        // GROUP-COMPRESSION holds the compression type and level, shown while DAT compression is on.
+        GROUP_COMPRESSION = ScrFactory.getControl("GROUP_COMPRESSION", PAGE6B, null).setStyle("TEMPORARY").setPrompt(true).setVisible(CTREE_DATCMP).endDeclaration();
+        LABEL$38 = ScrFactory.getGUILabel("LABEL$38", GROUP_COMPRESSION).setAtLine($387$.theValue.floatValue()).setAtColumn($388$.theValue.floatValue()).setTitle((CobolVar) $389$).setPrompt(true).endDeclaration();
+        CBCOMPRTYPE = ScrFactory.getGUIComboBox("CBCOMPRTYPE", GROUP_COMPRESSION).setStyle("DROP-LIST").setLinesInCell(true).setSizesInCell(true).setSize($22$.theValue.floatValue(), $25$.theValue.floatValue()).setAtLine($387$.theValue.floatValue()).setAtColumn($335$.num().add($20$.theValue).floatValue()).setId(508.0f).setPrompt(true).setUsing(COMPR_TYPE, "NO_TABLE").setProp("ITEM-TO-ADD", (CobolVar) $260$).setProp("ITEM-TO-ADD", (CobolVar) $523$).endDeclaration();
+        LABEL$39 = ScrFactory.getGUILabel("LABEL$39", GROUP_COMPRESSION).setAtLine($390$.theValue.floatValue()).setAtColumn($388$.theValue.floatValue()).setTitle((CobolVar) $391$).setPrompt(true).endDeclaration();
+        EFCOMPRLEVEL = ScrFactory.getGUIEntryField("EFCOMPRLEVEL", GROUP_COMPRESSION).setStyle("3-D").setSizesInCell(true).setSizes($20$.theValue.floatValue()).setAtLine($390$.theValue.floatValue()).setAtColumn($335$.num().add($20$.theValue).floatValue()).setId(509.0f).setPrompt(true).setUsing(COMPR_LEVEL, "NO_TABLE").endDeclaration();
+        CKIDXL = ScrFactory.getGUICheckBox("CKIDXL", PAGE6B).setSizesInCell(true).setSizes($53$.theValue.floatValue()).setAtLine($392$.theValue.floatValue()).setAtColumn($209$.theValue.floatValue()).setId(510.0f).setTitle((CobolVar) $393$).setPrompt(true).setUsing(CTREE_IDXCMPL, "NO_TABLE").endDeclaration();
+        CKIDXP = ScrFactory.getGUICheckBox("CKIDXP", PAGE6B).setSizesInCell(true).setSizes($53$.theValue.floatValue()).setAtLine($394$.theValue.floatValue()).setAtColumn($209$.theValue.floatValue()).setId(511.0f).setTitle((CobolVar) $395$).setPrompt(true).setUsing(CTREE_IDXCMPP, "NO_TABLE").endDeclaration();
+        CKCTRENC = ScrFactory.getGUICheckBox("CKCTRENC", PAGE6B).setSizesInCell(true).setSizes($53$.theValue.floatValue()).setAtLine($394$.num().add($328$.theValue).floatValue()).setAtColumn($209$.theValue.floatValue()).setId(512.0f).setTitle((CobolVar) $396$).setPrompt(true).setUsing(CTREE_ENCRYP, "NO_TABLE").endDeclaration();
+        CKCTRTRANS = ScrFactory.getGUICheckBox("CKCTRTRANS", PAGE6B).setSizesInCell(true).setSizes($53$.theValue.floatValue()).setAtLine($397$.theValue.floatValue()).setAtColumn($209$.theValue.floatValue()).setId(513.0f).setTitle((CobolVar) $398$).setPrompt(true).setUsing(CTREE_TRANS, "NO_TABLE").endDeclaration();
+        CKCTRBULK = ScrFactory.getGUICheckBox("CKCTRBULK", PAGE6B).setSizesInCell(true).setSizes($53$.theValue.floatValue()).setAtLine($399$.theValue.floatValue()).setAtColumn($209$.theValue.floatValue()).setId(514.0f).setTitle((CobolVar) $400$).setPrompt(true).setUsing(CTREE_BULKAD, "NO_TABLE").endDeclaration();
+        PBBACK6B = backButton("PBBACK6B", PAGE6B).endDeclaration();
+        PBNEXT6B = nextButton("PBNEXT6B", PAGE6B, $330$).endDeclaration();
+        PBCANCEL6B = cancelButton("PBCANCEL6B", PAGE6B).endDeclaration();
+        // Step 7: the ISS dictionaries for SQL Server.
+        PAGE7 = ScrFactory.getControl("PAGE7", SCREEN1, null).setStyle("TEMPORARY").setPrompt(true).setVisible(STEP7_VISIBLE).endDeclaration();
+        LABEL$40 = ScrFactory.getGUILabel("LABEL$40", PAGE7).setAtLine($19$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setSizes($369$.theValue.floatValue()).setTitle((CobolVar) $408$).setPrompt(true).endDeclaration();
+        LABEL$41 = ScrFactory.getGUILabel("LABEL$41", PAGE7).setAtLine($21$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setSizes($369$.theValue.floatValue()).setTitle((CobolVar) $409$).setPrompt(true).endDeclaration();
+        FRAME$7 = ScrFactory.getGUIFrame("FRAME$7", PAGE7).setLinesInCell(true).setSizesInCell(true).setSize($38$.theValue.floatValue(), $369$.theValue.floatValue()).setAtLine($22$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setTitle((CobolVar) $410$).setPrompt(true).endDeclaration();
+        LABEL$42 = ScrFactory.getGUILabel("LABEL$42", PAGE7).setAtLine($23$.theValue.floatValue()).setAtColumn($42$.num().add($19$.theValue).floatValue()).setTitle((CobolVar) $359$).setPrompt(true).endDeclaration();
+        EFISSDIR = ScrFactory.getGUIEntryField("EFISSDIR", PAGE7).setStyle("3-D").setSizesInCell(true).setSizes($48$.theValue.floatValue()).setAtLine($23$.theValue.floatValue()).setAtColumn($45$.num().add($20$.theValue).floatValue()).setId(801.0f).setPrompt(true).setUsing(ISS_DIR, "NO_TABLE").endDeclaration();
+        PB$7 = browseButton("PB$7", PAGE7, 801.0f, $23$).endDeclaration();
+        LABEL$43 = ScrFactory.getGUILabel("LABEL$43", PAGE7).setAtLine($25$.theValue.floatValue()).setAtColumn($42$.num().add($19$.theValue).floatValue()).setTitle((CobolVar) $411$).setPrompt(true).endDeclaration();
+        EFISSDB = ScrFactory.getGUIEntryField("EFISSDB", PAGE7).setStyle("3-D").setSizesInCell(true).setSizes($53$.theValue.floatValue()).setAtLine($25$.theValue.floatValue()).setAtColumn($45$.num().add($20$.theValue).floatValue()).setId(806.0f).setPrompt(true).setUsing(ISS_DATABASE, "NO_TABLE").endDeclaration();
+        LABEL$44 = ScrFactory.getGUILabel("LABEL$44", PAGE7).setAtLine($32$.theValue.floatValue()).setAtColumn($42$.num().add($19$.theValue).floatValue()).setTitle((CobolVar) $412$).setPrompt(true).endDeclaration();
+        EFISSPWD = ScrFactory.getGUIEntryField("EFISSPWD", PAGE7).setStyle("3-D").setStyle("SECURE").setSizesInCell(true).setSizes($53$.theValue.floatValue()).setAtLine($32$.theValue.floatValue()).setAtColumn($45$.num().add($20$.theValue).floatValue()).setId(807.0f).setPrompt(true).setUsing(ISS_PWD, "NO_TABLE").endDeclaration();
+        LABEL$45 = ScrFactory.getGUILabel("LABEL$45", PAGE7).setAtLine($35$.theValue.floatValue()).setAtColumn($42$.num().add($19$.theValue).floatValue()).setTitle((CobolVar) $414$).setPrompt(true).endDeclaration();
+        EFISSCONV = ScrFactory.getGUIEntryField("EFISSCONV", PAGE7).setStyle("3-D").setSizesInCell(true).setSizes($20$.theValue.floatValue()).setAtLine($35$.theValue.floatValue()).setAtColumn($45$.num().add($20$.theValue).floatValue()).setId(808.0f).setPrompt(true).setUsing(SIGN_CONVENTION, "NO_TABLE").endDeclaration();
+        LABEL$46 = ScrFactory.getGUILabel("LABEL$46", PAGE7).setAtLine($37$.theValue.floatValue()).setAtColumn($42$.num().add($19$.theValue).floatValue()).setTitle((CobolVar) $413$).setPrompt(true).endDeclaration();
+        GDISSMAPPING = mappingGrid("GDISSMAPPING", PAGE7, 809.0f, 48).endDeclaration();
+        PBBACK7 = backButton("PBBACK7", PAGE7).endDeclaration();
+        PBNEXT8 = nextButton("PBNEXT8", PAGE7, $330$).endDeclaration();
+        PBCANCEL7 = cancelButton("PBCANCEL7", PAGE7).endDeclaration();
+        // Step 8: the options; its Next button starts the migration.
+        PAGE8 = ScrFactory.getControl("PAGE8", SCREEN1, null).setStyle("TEMPORARY").setPrompt(true).setVisible(STEP8_VISIBLE).endDeclaration();
+        LABEL$47 = ScrFactory.getGUILabel("LABEL$47", PAGE8).setAtLine($19$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setSizes($369$.theValue.floatValue()).setTitle((CobolVar) $415$).setPrompt(true).endDeclaration();
+        LABEL$48 = ScrFactory.getGUILabel("LABEL$48", PAGE8).setAtLine($21$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setSizes($369$.theValue.floatValue()).setTitle((CobolVar) $416$).setPrompt(true).endDeclaration();
+        CK_SKIP = ScrFactory.getGUICheckBox("CK_SKIP", PAGE8).setSizesInCell(true).setSizes($369$.theValue.floatValue()).setAtLine($23$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setId(901.0f).setTitle((CobolVar) $418$).setPrompt(true).setUsing(W_SKIP_22, "NO_TABLE").endDeclaration();
+        CK_BYTES = ScrFactory.getGUICheckBox("CK_BYTES", PAGE8).setSizesInCell(true).setSizes($53$.theValue.floatValue()).setAtLine($33$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setId(902.0f).setTitle((CobolVar) $419$).setPrompt(true).setUsing(W_INCREASE, "NO_TABLE").setEventProc(this, 35, 35, EVENT_STATUS).endDeclaration();
+        EF_BYTES = ScrFactory.getGUIEntryField("EF_BYTES", PAGE8).setStyle("3-D").setSizesInCell(true).setSizes($25$.theValue.floatValue()).setAtLine($33$.theValue.floatValue()).setAtColumn($335$.num().add($21$.theValue).floatValue()).setId(903.0f).setPrompt(true).setEnabled(false).setUsing(W_NEW_BYTES, "NO_TABLE").endDeclaration();
+        LABEL$49 = ScrFactory.getGUILabel("LABEL$49", PAGE8).setAtLine($33$.theValue.floatValue()).setAtColumn($333$.theValue.floatValue()).setTitle((CobolVar) $420$).setPrompt(true).endDeclaration();
+        CK_LOG = ScrFactory.getGUICheckBox("CK_LOG", PAGE8).setSizesInCell(true).setSizes($369$.theValue.floatValue()).setAtLine($36$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setId(904.0f).setTitle((CobolVar) $421$).setPrompt(true).setUsing(W_TRACE, "NO_TABLE").setEventProc(this, 36, 36, EVENT_STATUS).endDeclaration();
+        LABEL$50 = ScrFactory.getGUILabel("LABEL$50", PAGE8).setAtLine($209$.theValue.floatValue()).setAtColumn($42$.num().add($19$.theValue).floatValue()).setTitle((CobolVar) $422$).setPrompt(true).endDeclaration();
+        EF_LOG = ScrFactory.getGUIEntryField("EF_LOG", PAGE8).setStyle("3-D").setSizesInCell(true).setSizes($48$.theValue.floatValue()).setAtLine($209$.theValue.floatValue()).setAtColumn($46$.theValue.floatValue()).setId(803.0f).setPrompt(true).setEnabled(false).setUsing(W_LOGFILE, "NO_TABLE").endDeclaration();
+        PB_LOG = browseButton("PB_LOG", PAGE8, 803.0f, $209$).setEnabled(false).endDeclaration();
+        PBBACK8 = backButton("PBBACK8", PAGE8).endDeclaration();
+        PBSTART = nextButton("PBSTART", PAGE8, $423$).endDeclaration();
+        PBCANCEL8 = cancelButton("PBCANCEL8", PAGE8).endDeclaration();
+        // Step 9: the migration and its results.
+        PAGE9 = ScrFactory.getControl("PAGE9", SCREEN1, null).setStyle("TEMPORARY").setPrompt(true).setVisible(STEP9_VISIBLE).endDeclaration();
+        LABEL$51 = ScrFactory.getGUILabel("LABEL$51", PAGE9).setAtLine($19$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setSizes($369$.theValue.floatValue()).setTitle((CobolVar) $424$).setPrompt(true).endDeclaration();
+        LABEL$52 = ScrFactory.getGUILabel("LABEL$52", PAGE9).setAtLine($21$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setSizes($369$.theValue.floatValue()).setTitle((CobolVar) $425$).setPrompt(true).endDeclaration();
+        // The result grid; its handle goes to ISMIGRATECMD (ADDITIONAL-PARMS), which fills
+        // Reads, Writes and Skips of the file's row while it migrates.
+        GDMGR = ScrFactory.getGUIGrid("GDMGR", PAGE9).setStyle("3-D").setStyle("COLUMN-HEADINGS").setStyle("VSCROLL").setLinesInCell(true).setSizesInCell(true).setSize($39$.theValue.floatValue(), $369$.theValue.floatValue()).setAtLine($23$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setId(1101.0f).setPrompt(true).setHandle(H_GRID)
+            .setProp("DISPLAY-COLUMNS", (CobolVar) $18$).setProp("DISPLAY-COLUMNS", (CobolVar) $45$).setProp("DISPLAY-COLUMNS", (CobolVar) $213$).setProp("DISPLAY-COLUMNS", (CobolVar) $221$).setProp("DISPLAY-COLUMNS", (CobolVar) $335$)
+            .setProp("ALIGNMENT", (CobolVar) $258$).setProp("ALIGNMENT", (CobolVar) $259$).setProp("ALIGNMENT", (CobolVar) $259$).setProp("ALIGNMENT", (CobolVar) $259$).setProp("ALIGNMENT", (CobolVar) $428$)
+            .setProp("HEADING-BACKGROUND-COLOR-RGB", (CobolVar) $326$).endDeclaration();
+        LBPROGR = ScrFactory.getGUILabel("LBPROGR", PAGE9).setSizesInCell(true).setSizes($369$.theValue.floatValue()).setAtLine($213$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setTitle((CobolVar) $432$).setPrompt(true).endDeclaration();
+        PBBACK48 = backButton("PBBACK48", PAGE9).setEnabled(false).endDeclaration();
+        LABEL$53 = ScrFactory.getGUILabel("LABEL$53", PAGE9).setSizesInCell(true).setSizes($369$.theValue.floatValue()).setAtLine($209$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setTitle((CobolVar) $678$).setPrompt(true).endDeclaration();
+        PBSAVE = ScrFactory.getGUIPushButton("PBSAVE", PAGE9).setLinesInCell(true).setSizesInCell(true).setSize($328$.theValue.floatValue(), $35$.theValue.floatValue()).setAtLine($43$.theValue.floatValue()).setAtColumn($383$.theValue.floatValue()).setId(1102.0f).setTitle((CobolVar) $429$).setPrompt(true).setProp("EXCEPTION-VALUE", (CobolVar) $48$).endDeclaration();
+        PBEXIT = ScrFactory.getGUIPushButton("PBEXIT", PAGE9).setLinesInCell(true).setSizesInCell(true).setSize($328$.theValue.floatValue(), $32$.theValue.floatValue()).setAtLine($43$.theValue.floatValue()).setAtColumn($417$.theValue.floatValue()).setId(1103.0f).setTitle((CobolVar) $430$).setPrompt(true).setEnabled(false).setProp("EXCEPTION-VALUE", (CobolVar) $45$).endDeclaration();
+    }
+
+    /** The Back button of a page: exception value 3 (PREV-PAGE). */
+    private BaseGUIControl backButton(String name, BaseGUIControl page) {
+        return ScrFactory.getGUIPushButton(name, page).setLinesInCell(true).setSizesInCell(true).setSize($328$.theValue.floatValue(), $32$.theValue.floatValue()).setAtLine($43$.theValue.floatValue()).setAtColumn($322$.theValue.floatValue()).setTitle((CobolVar) $329$).setPrompt(true).setProp("EXCEPTION-VALUE", (CobolVar) $20$);
+    }
+
+    /** The Next (or Start) button of a page: exception value 4 (NEXT-PAGE). */
+    private BaseGUIControl nextButton(String name, BaseGUIControl page, PicX title) {
+        return ScrFactory.getGUIPushButton(name, page).setStyle("DEFAULT-BUTTON").setLinesInCell(true).setSizesInCell(true).setSize($328$.theValue.floatValue(), $32$.theValue.floatValue()).setAtLine($43$.theValue.floatValue()).setAtColumn($383$.theValue.floatValue()).setTitle((CobolVar) title).setPrompt(true).setProp("EXCEPTION-VALUE", (CobolVar) $21$);
+    }
+
+    /** The Cancel button of a page: exception value 27, as the Escape key. */
+    private BaseGUIControl cancelButton(String name, BaseGUIControl page) {
+        return ScrFactory.getGUIPushButton(name, page).setStyle("CANCEL-BUTTON").setLinesInCell(true).setSizesInCell(true).setSize($328$.theValue.floatValue(), $32$.theValue.floatValue()).setAtLine($43$.theValue.floatValue()).setAtColumn($417$.theValue.floatValue()).setTitle((CobolVar) $332$).setPrompt(true).setProp("EXCEPTION-VALUE", (CobolVar) $45$);
+    }
+
+    /**
+     * The "..." button after a folder or program field: exception value 22 (BROWSE-FOLDER). It
+     * has the field's id, so CONTROL-ID tells BROWSE-FOLDER which field it serves.
+     */
+    private BaseGUIControl browseButton(String name, BaseGUIControl page, float id, NumericVar line) {
+        return ScrFactory.getGUIPushButton(name, page).setSizesInCell(true).setSizes($20$.theValue.floatValue()).setAtLine(line.theValue.floatValue()).setAtColumn($372$.theValue.floatValue()).setId(id).setTitle((CobolVar) $344$).setPrompt(true).setProp("EXCEPTION-VALUE", (CobolVar) $42$);
+    }
+
+    /** A mapping grid (pattern, name) of the ISS and DCI pages. */
+    private BaseGUIControl mappingGrid(String name, BaseGUIControl page, float id, int proc) {
+        return ScrFactory.getGUIGrid(name, page).setStyle("3-D").setStyle("COLUMN-HEADINGS").setStyle("VSCROLL").setLinesInCell(true).setSizesInCell(true).setSize($21$.theValue.floatValue(), $223$.theValue.floatValue()).setAtLine($37$.theValue.floatValue()).setAtColumn($45$.num().add($20$.theValue).floatValue()).setId(id).setPrompt(true).setEventProc(this, proc, proc, EVENT_STATUS).setProp("DISPLAY-COLUMNS", (CobolVar) $18$).setProp("DISPLAY-COLUMNS", (CobolVar) $52$);
     }
 
     private byte[] ZETA$0;
@@ -590,13 +814,212 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
     private byte[] LISTDIR_I$0;
     private byte[] LISTDIR_COUNT$0;
     private byte[] LISTDIR_OCCURS$0;
+    private BaseGUIControl BITMAP$1, BITMAP$2, PAGE1, PAGE2, PAGE3, PAGE4, PAGE5, PAGE6A, PAGE6B, PAGE7, PAGE8, PAGE9, FRAME$1, FRAME$2, FRAME$3, FRAME$4, FRAME$5, FRAME$6, FRAME$7;
+    private BaseGUIControl LABEL$1, LABEL$2, LABEL$3, LABEL$4, LABEL$5, LABEL$6, LABEL$7, LABEL$8, LABEL$9, LABEL$10, LABEL$11, LABEL$12, LABEL$13, LABEL$14, LABEL$15, LABEL$16, LABEL$17, LABEL$18, LABEL$19, LABEL$20, LABEL$21, LABEL$22, LABEL$23, LABEL$24, LABEL$25, LABEL$26, LABEL$27;
+    private BaseGUIControl LABEL$28, LABEL$29, LABEL$30, LABEL$31, LABEL$32, LABEL$33, LABEL$34, LABEL$35, LABEL$36, LABEL$37, LABEL$38, LABEL$39, LABEL$40, LABEL$41, LABEL$42, LABEL$43, LABEL$44, LABEL$45, LABEL$46, LABEL$47, LABEL$48, LABEL$49, LABEL$50, LABEL$51, LABEL$52, LABEL$53;
+    private BaseGUIControl PBBACK1, PBNEXT1, PBCANCEL1, PBBACK2, PBCANCEL2, PBBACK3, PBCANCEL3, PBBACK4, PBNEXT4, PBCANCEL4, PBBACK5, PBCANCEL5, PBBACK6, PBCANCEL6, PBBACK6B, PBNEXT6B, PBCANCEL6B, PBBACK7, PBNEXT8, PBCANCEL7, PBBACK8, PBSTART, PBCANCEL8, PBSAVE;
+    private BaseGUIControl PB$1, PB$2, PB$3, PB$4, PB$5, PB$6, PB$7, EFJDBCDRIVER, EFJDBCURL, EFDCIDB, EFDCIUSER, EFDCIPWD, GDCHECK, EFCTRSERVER, EFCTRUSER, EFCTRPWD, EFCTRDATEXT, EFCTRIDXEXT, CKISS, CBCOMPRTYPE, EFCOMPRLEVEL;
+    private BaseGUIControl CKIDXL, CKIDXP, CKCTRENC, CKCTRTRANS, CKCTRBULK, EFISSDB, EFISSPWD, EFISSCONV, CK_SKIP;
 
     /**
-     * Paragraph 2: shows the wizard and accepts it until the user leaves.
+     * Paragraph 2: reads the environment the pages start from, opens the wizard's window on
+     * step 1 and accepts SCREEN1 until Cancel, Exit or the window's close. The push buttons end
+     * the accept with their exception value: 3 Back (PREV-PAGE), 4 Next (the page's own check,
+     * then NEXT-PAGE), 20 Test (TEST-JDBC), 22 "..." (BROWSE-FOLDER), 30 Save Session, 27 Cancel.
      */
     private final int GUI() throws GotoException {
+        Factory.acceptFromSystemInfo().moveTo(OPERATING_SYSTEM);
+        SEP.set(Factory.acceptFromEnv($439$.toString(), false));
+        CURRENT_DIR.setSpace();
+        try {
+            RETURN_CODE.set((Object) Factory.call("C$CHDIR", null, new CobolVar[] { CURRENT_DIR.byRef() }));
+        } catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        // The runtime's own log lock file is not offered as an input file.
+        if (Factory.acceptFromEnv($462$.toString(), false).length() > 0) {
+            LOG_LCK.string(new CobolVar[] { new PicX(Factory.acceptFromEnv($462$.toString(), false)), $465$ }, new CobolVar[] { $432$, null }, new boolean[] { true, false }, null);
+        }
+        $506$.moveTo(W_LOGFILE);
+        // The connectors' programs: as set for the run, else the executable's name.
+        FSCSC_EXE.set(Factory.acceptFromEnv($618$.toString(), false));
+        if (FSCSC_EXE.compareTo($432$) == 0) {
+            $453$.moveTo(FSCSC_EXE);
+        }
+        MFC_EXE.set(Factory.acceptFromEnv($458$.toString(), false));
+        if (MFC_EXE.compareTo($432$) == 0) {
+            $459$.moveTo(MFC_EXE);
+        }
+        VFC_EXE.set(Factory.acceptFromEnv($455$.toString(), false));
+        if (VFC_EXE.compareTo($432$) == 0) {
+            $456$.moveTo(VFC_EXE);
+        }
+        // The third-party handlers' native libraries and drivers: CHECK-FINDEX reports the
+        // missing ones with the reason kept here.
+        try {
+            System.loadLibrary("ctree");
+            CTREE_AVAILABLE.set(1L);
+        } catch (Throwable exc) {
+            EXCEPTION_OBJECT = exc;
+            CTREE_AVAILABLE.setZero();
+            NO_CTREE_EXCEPTION.set(exc.toString());
+        }
+        try {
+            System.loadLibrary("dci");
+            System.loadLibrary("dmapi");
+            DCI_AVAILABLE.set(1L);
+        } catch (Throwable exc) {
+            EXCEPTION_OBJECT = exc;
+            DCI_AVAILABLE.setZero();
+            NO_DCI_EXCEPTION.set(exc.toString());
+        }
+        try {
+            Class.forName("dbmaker.sql.JdbcOdbcDriver");
+            DCI_JDBC_AVAILABLE.set(1L);
+        } catch (Throwable exc) {
+            EXCEPTION_OBJECT = exc;
+            DCI_JDBC_AVAILABLE.setZero();
+        }
+        try {
+            System.loadLibrary("runcbl");
+            VISION_AVAILABLE.set(1L);
+        } catch (Throwable exc) {
+            EXCEPTION_OBJECT = exc;
+            VISION_AVAILABLE.setZero();
+            NO_VISION_EXCEPTION.set(exc.toString());
+        }
+        try {
+            System.loadLibrary("wbtrv32");
+            BTRIEVE_AVAILABLE.set(1L);
+        } catch (Throwable exc) {
+            EXCEPTION_OBJECT = exc;
+            BTRIEVE_AVAILABLE.setZero();
+            NO_BTRIEVE_EXCEPTION.set(exc.toString());
+        }
+        CONNECTORS_WARNING.setSpace();
+        try {
+            Class.forName("IT.picosoft.iiop.Corba");
+        } catch (Throwable exc) {
+            EXCEPTION_OBJECT = exc;
+            CONNECTORS_WARNING.string(new CobolVar[] { $449$, $432$, $451$ }, new CobolVar[] { null, null, null }, new boolean[] { false, false, false }, null);
+        }
+        // The JDBC settings of the run, else the ODBC bridge's.
+        JDBC_DRIVER.set(Factory.acceptFromEnv($498$.toString(), false));
+        if (JDBC_DRIVER.compareTo($432$) == 0) {
+            $499$.moveTo(JDBC_DRIVER);
+        }
+        JDBC_URL.set(Factory.acceptFromEnv($500$.toString(), false));
+        if (JDBC_URL.compareTo($432$) == 0) {
+            $501$.moveTo(JDBC_URL);
+        }
+        GET_CTREE_CFG();
+        GET_DCI_CFG();
+        GET_ISS_CFG();
+        BROWSE_ENABLED.set(1L);
+        ENABLE_CTREE_BROWSE();
+        try {
+            ((CobolVar) Factory.call("W$BITMAP", null, new Object[] { $20$.byVal(), $503$.byRef() })).moveTo(BMPMAIN);
+            ((CobolVar) Factory.call("W$BITMAP", null, new Object[] { $20$.byVal(), $504$.byRef() })).moveTo(BMPLOGO);
+            RETURN_CODE.set((Object) Factory.call("J$GETFROMLAF", null, new Object[] { $19$.byVal(), $496$.byRef(), SEL_BG_COLOR.byRef() }));
+            RETURN_CODE.set((Object) Factory.call("J$GETFROMLAF", null, new Object[] { $19$.byVal(), $497$.byRef(), SEL_FG_COLOR.byRef() }));
+        } catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        ScrFactory.getGUIDisplayWindow("STANDARD").setGraphical(true).setLines($327$).setSizes($325$.theValue.floatValue()).setTitle($509$).setTitlePosition(2).setWithSystemMenu(true).endDisplay();
+        ScrFactory.getGUIEnviroment().display(GDLIST.at(new int[] { -1, 1 }), GDCHECK).endDisplay();
+        ScrFactory.getGUIEnviroment().modifyControl(GDISSMAPPING.at(new int[] { 1, 1 })).modifyProp("CELL-DATA", $511$).endModify();
+        ScrFactory.getGUIEnviroment().modifyControl(GDISSMAPPING.at(new int[] { 1, 2 })).modifyProp("CELL-DATA", $512$).endModify();
+        ScrFactory.getGUIEnviroment().modifyControl(GDDCIMAPPING.at(new int[] { 1, 1 })).modifyProp("CELL-DATA", $511$).endModify();
+        ScrFactory.getGUIEnviroment().modifyControl(GDDCIMAPPING.at(new int[] { 1, 2 })).modifyProp("CELL-DATA", $512$).endModify();
+        SHOW_PAGE();
+        ACCEPT01: while (true) {
+            try {
+                CobolRecordAccept accept = null;
+                ScrFactory.getGUIEnviroment().setAcceptTimeout(null);
+                do {
+                    accept = CobolGUIEnvironment.manageAccept(KEY_STATUS, SCREEN_CONTROL, EVENT_STATUS, null, ScrFactory.getGUIEnviroment(), ScrFactory.getGUIEnviroment().accept(KEY_STATUS, SCREEN_CONTROL, EVENT_STATUS, null, null, SCREEN1, true, null, accept, false), true, false);
+                    if (ScrFactory.getGUIEnviroment().getEventActionOfEventStatus(EVENT_STATUS, accept) != 2) {
+                        ScrFactory.getGUIEnviroment().responseAccept(KEY_STATUS, SCREEN_CONTROL, EVENT_STATUS, null, accept);
+                        ScrFactory.getGUIEnviroment().manageAcceptException(KEY_STATUS, SCREEN_CONTROL, EVENT_STATUS, null, accept, true);
+                    }
+                } while (!ScrFactory.getGUIEnviroment().isAcceptTerminated(KEY_STATUS, SCREEN_CONTROL, EVENT_STATUS, null, accept, true));
+            } catch (AcceptException _exception) {
+                EXCEPTION_OBJECT = _exception;
+            }
+            // A check that fails sets ACCEPT-CONTROL 4 and the control to go back to.
+            ACCEPT_CONTROL.setZero();
+            switch (KEY_STATUS.toint()) {
+                case 3:
+                    PREV_PAGE();
+                    continue;
+                case 4:
+                    // Step 5: a folder typed in (not yet listed) is listed first.
+                    if (CURRENT_STEP.toint() == 5 && INPDIR_VISIBLE.toint() == 1 && Factory.cmp(INPUT_DIR.getMemory(), 0, INPUT_DIR_BK.getMemory(), 0, 256) != 0) {
+                        LOAD_FILE_LIST();
+                        continue;
+                    }
+                    if (CURRENT_STEP.toint() == 4) {
+                        CHECK_EFD_DIR();
+                    } else if (CURRENT_STEP.toint() == 7) {
+                        CHECK_ISS_DIR();
+                    } else if (CURRENT_STEP.toint() == 8 && W_TRACE.toint() == 1) {
+                        CHECK_LOG_DIR();
+                    }
+                    if (ACCEPT_CONTROL.toint() == 4) {
+                        continue;
+                    }
+                    NEXT_PAGE();
+                    continue;
+                case 20:
+                    TEST_JDBC();
+                    continue;
+                case 22:
+                    BROWSE_FOLDER();
+                    continue;
+                case 30:
+                    SAVE_SESSION();
+                    continue;
+                case 27:
+                case 96:
+                    break ACCEPT01;
+                default:
+                    continue;
+            }
+        }
+        ScrFactory.getGUIEnviroment().destroy(SCREEN1);
         return 0;
     }
+
+    /**
+     * Save Session: writes the session item (the settings and the jobs of the last migration)
+     * to a file chosen with the save box, in the format that -silent: replays.
+     */
+    private void SAVE_SESSION() {
+        OPENSAVE_DATA.defaultInitialize();
+        $528$.moveTo(OPNSAV_TITLE);
+        $529$.moveTo(OPNSAV_FILTERS);
+        $530$.moveTo(OPNSAV_DEFAULT_EXT);
+        System.arraycopy(CURRENT_DIR.getMemory(), 0, OPNSAV_DEFAULT_DIR.getMemory(), 864, 128);
+        try {
+            RETURN_CODE.set((Object) Factory.call("C$OPENSAVEBOX", null, new Object[] { $20$.byVal(), OPENSAVE_DATA.byRef() }));
+        } catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        if (RETURN_CODE.tolong() <= $16$.theValue.lnUnscValue) {
+            return;
+        }
+        if (new File(OPNSAV_FILENAME.toString().trim()).exists()) {
+            ScrFactory.getGUIMessageBox().setText($533$.toString()).setType($19$).setIcon($21$).show(SEARCH_RESULT);
+            if (SEARCH_RESULT.theValue.lnUnscValue != $18$.theValue.lnUnscValue) {
+                return;
+            }
+        }
+        OBJ_STREAM = new XMLStream(ISMIGRATE_XML);
+        OBJ_STREAM.write(OPNSAV_FILENAME.toString().trim());
+    }
+
+    private byte[] KEY_STATUS$0 = Factory.getMem(4);
+    private NumericVar KEY_STATUS = Factory.getVarDisplayAcu(KEY_STATUS$0, 0, 4, false, null, null, null, "KEY-STATUS", false, 4, 0, false, false, false);
 
 	private PicX VISIBILITY = Factory.getVarAlphanum(this.VISIBILITY$0, 0, 17, false, null, null, null, "VISIBILITY", false, false);
 	static final PicX $254$;

@@ -171,12 +171,13 @@ public class XML2WRKGEN implements com.veltera.rts.VelteraClass {
 				PARAM = PARAMS[2];
 				FIELD_PREFIX.set(PARAM.toString());
 				// Prefix "0" means no prefix. "1" means the XML base name up to its first dot plus
-				// a dash, so "C:\data\books.xml" gives "books-". Any other value is used as given.
+				// a dash, so "C:\data\books.xml" and "./books.xml" give "books-": the directory part
+				// goes first, then the cut at the dot. Any other value is used as given.
 				if (FIELD_PREFIX.compareTo(ZERO_CHAR) == 0) {
 					FIELD_PREFIX.defaultInitialize(); }
 				else if (FIELD_PREFIX.compareTo(ONE_CHAR) == 0) {
 					FIELD_PREFIX.defaultInitialize();
-					FIELD_PREFIX.string(new com.veltera.types.CobolVar[]{XMLNAME,DASH}, new com.veltera.types.CobolVar[]{DOT,null}, new boolean[]{false,false}, null);
+					FIELD_PREFIX.string(new com.veltera.types.CobolVar[]{XMLNAME}, new com.veltera.types.CobolVar[]{null}, new boolean[]{false}, null);
 					PREFIX_SIZE.set(FIELD_PREFIX.length());
 					PREFIX_SIZE.moveTo(O);
 					// Scans back from the end to the last / or \. O reaching zero means there is
@@ -186,6 +187,7 @@ public class XML2WRKGEN implements com.veltera.rts.VelteraClass {
 					}
 					O.addToMe(1);
 					FIELD_PREFIX.sub(O.theValue.intValue()).moveTo(FIELD_PREFIX);
+					FIELD_PREFIX.string(new com.veltera.types.CobolVar[]{FIELD_PREFIX,DASH}, new com.veltera.types.CobolVar[]{DOT,null}, new boolean[]{false,false}, null);
 				}
 			} catch (ArrayIndexOutOfBoundsException e) {
 				EXCEPTION_OBJECT = e;

@@ -80,7 +80,7 @@ class XML2WRKGENTest {
 
 	@Test
 	void outputNamePrefixAndDisambiguation() throws Exception {
-		run(xml.toString(), "out.wrk", "1", "1");
+		run(dir.resolve("./books.xml").toString(), "out.wrk", "1", "1"); // a dot before the base name
 		String wrk = read("out.wrk");
 		assertTrue(wrk.contains("01 books-library identified by \"library\""), wrk);
 		assertTrue(wrk.contains("03 books-library_book identified by \"book\" namespace \"http://example.com/lib\""

@@ -1,5 +1,6 @@
 package com.veltera.lib;
 
+import com.veltera.rts.Config;
 import com.veltera.rts.Factory;
 import com.veltera.rts.VelteraCall;
 import com.veltera.types.CobolVar;
@@ -14,7 +15,7 @@ public class DCI_GETENV implements VelteraCall {
 	public Object call(Object[] args) {
 		long rc = -1;
 		if (args != null && args.length > 1 && args[0] != null && args[1] instanceof CobolVar) {
-			String value = Factory.acceptFromEnv(args[0].toString().trim(), false);
+			String value = Config.getProperty(args[0].toString().trim());
 			((CobolVar) args[1]).set(value == null ? "" : value);
 			if (value != null)
 				rc = 0;

@@ -18,7 +18,7 @@ import com.veltera.types.CobolVar;
 /**
  * W$MENU: menus. Operations (first argument):
  * 1 new menu bar, returns its handle; 26 new pop-up menu, returns its handle; 2 (menu) destroy;
- * 3 (menu, 0, 0, text, id [, sub-menu]) add an item, or a sub-menu; 6 / 7 (menu, id) check /
+ * 3 (menu, 0, 0, text, id [, sub-menu]) add an item, or a sub-menu (text is the fifth argument); 6 / 7 (menu, id) check /
  * uncheck an item; 8 / 9 (menu, id) enable / disable an item; 10 (menu) show the menu bar on the
  * current window; 28 (menu, id, bitmap, index, width) give an item an image (kept, not drawn).
  * Choosing an item ends the accept with the item's id as exception key. RETURN-CODE: the handle
@@ -66,11 +66,11 @@ public class W$MENU implements VelteraCall {
 			}
 			break;
 		case ADD:
-			if (menu != null && args.length > 4) {
+			if (menu != null && args.length > 5) {
 				Item it = new Item();
-				it.text = args[3] == null ? "" : args[3].toString().trim().replace("&", "");
-				it.id = args[4] instanceof CobolVar ? ((CobolVar) args[4]).toint() : 0;
-				Object sub = args.length > 5 ? ScrFactory.object(args[5]) : null;
+				it.text = args[4] == null ? "" : args[4].toString().trim().replace("&", "");
+				it.id = args[5] instanceof CobolVar ? ((CobolVar) args[5]).toint() : 0;
+				Object sub = args.length > 6 ? ScrFactory.object(args[6]) : null;
 				it.sub = sub instanceof Menu ? (Menu) sub : null;
 				menu.items.add(it);
 				rc = 1;

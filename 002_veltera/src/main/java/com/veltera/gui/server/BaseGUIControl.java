@@ -63,7 +63,7 @@ public class BaseGUIControl
 {
     static final int WINDOW = 1, SCREEN = 2, ENTRY = 3, LABEL = 4, PUSH = 5, CHECK = 6, COMBO = 7,
         LIST = 8, GRID = 9, TAB = 10, BITMAP = 11, STATUS = 12, FRAME = 13, MSGBOX = 14,
-        TOOLBAR = 15, CELL = 16;
+        TOOLBAR = 15, CELL = 16, RADIO = 17;
 
     /** Properties given once per grid column (or status bar panel): the values are a list. */
     private static final Set<String> LIST_PROPS = new HashSet<String>(java.util.Arrays.asList(
@@ -98,6 +98,9 @@ public class BaseGUIControl
     final List<String[]> rows = new ArrayList<String[]>();
     final Map<Long, Color> cellColors = new HashMap<Long, Color>();
     final Map<Long, String> cellHints = new HashMap<Long, String>();
+    /** HIDDEN-DATA of the cells; found: the row the last SEARCH-TEXT found (0: none). */
+    final Map<Long, String> cellHidden = new HashMap<Long, String>();
+    int found;
     final Map<Integer, BaseGUIControl> editors = new HashMap<Integer, BaseGUIControl>();
     int cursorX = 1, cursorY = 1;
     int editRow = -1, editCol = -1;
@@ -221,8 +224,12 @@ public class BaseGUIControl
 
     public BaseGUIControl setLines(Object lines)
     {
+        linesRef = lines;
         return setLines((float) ScrFactory.num(lines));
     }
+
+    /** LINES given as an item is read again when the control is placed. */
+    Object linesRef;
 
     public BaseGUIControl setAtLine(float l)
     {
@@ -308,8 +315,24 @@ public class BaseGUIControl
 
     public BaseGUIControl setVisible(Object v)
     {
+        visibleRef = v;
         visible = ScrFactory.num(v) != 0;
         return this;
+    }
+
+    /** VISIBLE given as an item is read again at each display; a hidden container hides its controls. */
+    Object visibleRef;
+
+    boolean shown()
+    {
+        boolean all = true;
+        for (BaseGUIControl c = this; c != null; c = c.parent)
+        {
+            if (c.visibleRef != null)
+                c.visible = ScrFactory.num(c.visibleRef) != 0;
+            all &= c.visible;
+        }
+        return all;
     }
 
     public BaseGUIControl setUsing(Object var, String table)
@@ -616,24 +639,73 @@ public class BaseGUIControl
         else if (p.equals("RECORD-TO-ADD"))
         {
             rows.add(splitRecord(String.valueOf(v)));
+            lastRow = rows.size();
             refreshGrid();
+        }
+        else if (p.equals("INSERT-ROWS"))
+        {
+            // Empty rows at the end; LAST-ROW counts them once the program writes to them.
+            for (long n = ScrFactory.num(v); n > 0; n--)
+                rows.add(new String[columns()]);
+            refreshGrid();
+        }
+        else if (p.equals("RECORD-TO-DELETE"))
+        {
+            int r = (int) ScrFactory.num(v);
+            if (r > headRows() && r <= rows.size())
+            {
+                rows.remove(r - 1);
+                if (r <= lastRow)
+                    lastRow--;
+                refreshGrid();
+            }
+        }
+        else if (p.equals("ACTION") && kind == GRID)
+        {
+            // Begins the entry of the cursor cell, as a double click does.
+            if (table != null && cursorY > headRows())
+                beginEntry(cursorY, cursorX);
+        }
+        else if (p.equals("TAB-TO-ADD") || p.equals("RESET-TABS"))
+        {
+            List<Object> l = props.get("TAB-TO-ADD");
+            if (p.equals("RESET-TABS") || l == null)
+                props.put("TAB-TO-ADD", l = new ArrayList<Object>());
+            if (p.equals("TAB-TO-ADD"))
+                l.add(ScrFactory.text(v));
+            refreshTabs();
         }
         else if (p.equals("RESET-GRID"))
         {
             // The heading row stays: programs write their headings once and reset the data rows.
             while (rows.size() > headRows())
                 rows.remove(rows.size() - 1);
+            lastRow = Math.min(lastRow, rows.size());
             cellColors.clear();
             cellHints.clear();
+            cellHidden.clear();
             refreshGrid();
         }
-        else if (p.equals("CURSOR-Y"))
+        else if (p.equals("CURSOR-Y") || p.equals("Y"))
         {
             cursorY = (int) ScrFactory.num(v);
             showCursor();
         }
-        else if (p.equals("CURSOR-X"))
+        else if (p.equals("CURSOR-X") || p.equals("X"))
             cursorX = (int) ScrFactory.num(v);
+        else if (kind == GRID && (p.equals("CELL-DATA") || p.equals("HIDDEN-DATA")))
+            modifyCell(cursorY, cursorX, p, v);
+        else if (kind == GRID && p.equals("SEARCH-TEXT"))
+        {
+            // The row whose cell holds the text; 0 when none does.
+            found = 0;
+            for (int r = 1; r <= rows.size() && found == 0; r++)
+                for (int c = 1; c <= columns(); c++)
+                    if (cell(r, c).trim().equals(ScrFactory.text(v).trim()))
+                        found = r;
+            if (found > 0)
+                cursorY = found;
+        }
         else if (p.equals("PANEL-TEXT"))
         {
             value = ScrFactory.text(v);
@@ -658,12 +730,21 @@ public class BaseGUIControl
         {
             if (p.equals("CELL-DATA"))
                 ScrFactory.store(target, grid.cell(row, col));
+            else if (p.equals("HIDDEN-DATA"))
+            {
+                String h = grid.cellHidden.get((long) row * 10000 + col);
+                ScrFactory.store(target, h == null ? "" : h);
+            }
             else if (p.equals("RECORD-DATA"))
                 ScrFactory.store(target, grid.joinRecord(row, String.valueOf(target).length()));
             return;
         }
         if (p.equals("LAST-ROW"))
-            ScrFactory.store(target, rows.size());
+            ScrFactory.store(target, Math.min(lastRow, rows.size()));
+        else if (p.equals("RECORD-DATA") && kind == GRID)
+            ScrFactory.store(target, joinRecord(cursorY, String.valueOf(target).length()));
+        else if (p.equals("ENTRY-REASON"))
+            ScrFactory.store(target, " ");
         else if (p.equals("CURSOR-Y"))
             ScrFactory.store(target, cursorY);
         else if (p.equals("CURSOR-X"))
@@ -699,8 +780,40 @@ public class BaseGUIControl
             ((JTextField) comp).setText(v);
         else if (comp instanceof JCheckBox)
             ((JCheckBox) comp).setSelected(isOn(v));
+        else if (comp instanceof JTabbedPane)
+            refreshTabs();
+        else if (comp instanceof javax.swing.JRadioButton)
+            ((javax.swing.JRadioButton) comp).setSelected(v.equals(ScrFactory.text(prop("GROUP-VALUE"))));
         else if (comp instanceof JComboBox)
             ((JComboBox<?>) comp).getEditor().setItem(v);
+    }
+
+    private boolean tabsChanging;
+
+    /** A tab control shows its TAB-TO-ADD pages, with the page in its value chosen. */
+    void refreshTabs()
+    {
+        if (!(comp instanceof JTabbedPane))
+            return;
+        JTabbedPane tp = (JTabbedPane) comp;
+        tabsChanging = true;
+        List<Object> l = props.get("TAB-TO-ADD");
+        int n = l == null ? 0 : l.size();
+        for (int i = 0; i < n; i++)
+            if (i < tp.getTabCount())
+                tp.setTitleAt(i, ScrFactory.text(l.get(i)));
+            else
+            {
+                JPanel page = new JPanel();
+                page.setOpaque(false);
+                tp.addTab(ScrFactory.text(l.get(i)), page);
+            }
+        while (tp.getTabCount() > n)
+            tp.removeTabAt(n);
+        int sel = (int) ScrFactory.num(value) - 1;
+        if (sel >= 0 && sel < n)
+            tp.setSelectedIndex(sel);
+        tabsChanging = false;
     }
 
     static boolean isOn(String v)
@@ -835,9 +948,13 @@ public class BaseGUIControl
         r[col - 1] = v;
     }
 
+    /** The last row the program wrote (INSERT-ROWS rows and rows the user adds are not yet counted). */
+    int lastRow;
+
     void modifyCell(int row, int col, String p, Object v)
     {
         long key = (long) row * 10000 + col;
+        lastRow = Math.max(lastRow, row);
         if (p.equals("CELL-DATA"))
         {
             if (row < 1)
@@ -850,6 +967,8 @@ public class BaseGUIControl
             cellColors.put(key, new Color((int) ScrFactory.num(v) & 0xFFFFFF));
         else if (p.equals("CELL-HINT"))
             cellHints.put(key, ScrFactory.text(v));
+        else if (p.equals("HIDDEN-DATA"))
+            cellHidden.put(key, ScrFactory.text(v));
         refreshGrid();
     }
 
@@ -1017,7 +1136,14 @@ public class BaseGUIControl
             return;
         }
         if (e.getClickCount() == 2)
-            env.post(this, CobolRecordAccept.EVENT, CobolGUIEnvironment.MSG_BEGIN_ENTRY, mc, mr, new Runnable()
+            beginEntry(mr, mc);
+    }
+
+    /** The begin-entry event of a cell; the edit starts unless the event procedure refuses it. */
+    void beginEntry(final int mr, final int mc)
+    {
+        CobolGUIEnvironment env = ScrFactory.getGUIEnviroment();
+        env.post(this, CobolRecordAccept.EVENT, CobolGUIEnvironment.MSG_BEGIN_ENTRY, mc, mr, new Runnable()
             {
                 public void run()
                 {
@@ -1090,9 +1216,26 @@ public class BaseGUIControl
         }
         case PUSH:
         {
-            JButton b = new JButton(t);
+            // "&" marks the mnemonic letter in a title ("&&" is an ampersand).
+            JButton b = new JButton(t.replaceAll("&(.)", "$1"));
             b.setMargin(new java.awt.Insets(2, 2, 2, 2));
             b.addActionListener(e -> clicked());
+            comp = b;
+            break;
+        }
+        case RADIO:
+        {
+            if (using != null)
+                value = ScrFactory.text(using);
+            final javax.swing.JRadioButton b = new javax.swing.JRadioButton(t, value.equals(ScrFactory.text(prop("GROUP-VALUE"))));
+            b.addActionListener(e -> {
+                // Every radio button of the container on the same item takes the chosen value.
+                String v = ScrFactory.text(prop("GROUP-VALUE"));
+                for (BaseGUIControl k : parent == null ? java.util.Collections.singletonList(this) : parent.children)
+                    if (k.kind == RADIO && k.using == using)
+                        k.setValue(v);
+                clicked();
+            });
             comp = b;
             break;
         }
@@ -1100,7 +1243,7 @@ public class BaseGUIControl
         {
             if (using != null)
                 value = ScrFactory.text(using);
-            final JCheckBox b = new JCheckBox(t, isOn(value));
+            final JCheckBox b = new JCheckBox(t.replaceAll("&(.)", "$1"), isOn(value));
             b.addActionListener(e -> {
                 value = b.isSelected() ? "1" : "0";
                 clicked();
@@ -1186,8 +1329,23 @@ public class BaseGUIControl
             break;
         }
         case TAB:
-            comp = new JTabbedPane();
+        {
+            final JTabbedPane tp = new JTabbedPane();
+            comp = tp;
+            if (using != null)
+                value = ScrFactory.text(using);
+            refreshTabs();
+            // Choosing a page ends the accept with key 96, event 7 and the page in EVENT-DATA-1.
+            tp.addChangeListener(e -> {
+                int page = tp.getSelectedIndex() + 1;
+                if (tabsChanging || page < 1 || String.valueOf(page).equals(value.trim()))
+                    return;
+                value = String.valueOf(page);
+                ScrFactory.getGUIEnviroment().post(this, CobolRecordAccept.EXCEPTION, 7, page, 0, null,
+                    CobolGUIEnvironment.KEY_EVENT);
+            });
             break;
+        }
         case STATUS:
             comp = new JLabel(value);
             break;
@@ -1201,7 +1359,7 @@ public class BaseGUIControl
         if (hint != null)
             comp.setToolTipText(ScrFactory.text(hint));
         comp.setEnabled(enabled);
-        comp.setVisible(visible);
+        comp.setVisible(shown());
         return comp;
     }
 
@@ -1209,12 +1367,25 @@ public class BaseGUIControl
     void place(BaseGUIControl win)
     {
         int cw = win.cellW, ch = win.cellH;
+        // A tool bar's controls are placed in the tool bar's cells and no higher than it.
+        BaseGUIControl tb = parent;
+        while (tb != null && tb.kind != TOOLBAR)
+            tb = tb.parent;
+        if (tb != null)
+        {
+            cw = tb.cellW;
+            ch = tb.cellH;
+        }
+        if (linesRef != null)
+            lines = (float) ScrFactory.num(linesRef);
         int x = Math.max(Math.round((column - 1) * cw), 0);
         int y = Math.max(Math.round((line - 1) * ch), 0);
         Dimension pref = comp.getPreferredSize();
         int w = size > 0 ? Math.round(sizesInPixel ? size : size * cw) : pref.width;
         // A combo box's LINES is the height of its drop-down list, not of the box.
         int h = lines > 0 && kind != COMBO ? Math.round(linesInPixel ? lines : lines * ch) : Math.max(pref.height, ch);
+        if (tb != null && tb.lines > 0)
+            h = Math.min(h, Math.round(tb.lines * ch));
         comp.setBounds(x, y, w, h);
     }
 

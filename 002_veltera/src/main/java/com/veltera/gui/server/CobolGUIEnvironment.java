@@ -48,7 +48,7 @@ public class CobolGUIEnvironment
     static final int CMD_CLICKED = 4, CMD_CLOSE = 16415, NTF_SELCHANGE = 4099;
     static final int MSG_BEGIN_ENTRY = 16392, MSG_FINISH_ENTRY = 16393, MSG_GOTO_CELL_MOUSE = 16395;
     /** EVENT-ACTION that refuses what the event announced. */
-    static final int ACTION_FAIL = 4;
+    static final int ACTION_FAIL = 4, ACTION_TERMINATE = 1, ACTION_FAIL_TERMINATE = 7;
 
     private static volatile boolean swingStarted;
     private static BufferedReader stdin;
@@ -125,6 +125,15 @@ public class CobolGUIEnvironment
 
     public CobolGUIEnvironment setThread(Object thread, boolean b)
     {
+        // A message sent to the accepting thread ends its accept with key 95, so it can receive it.
+        Factory.setMessageListener(new Runnable()
+        {
+            public void run()
+            {
+                CobolGUIEnvironment env = root();
+                env.post(env.accepting, CobolRecordAccept.EXCEPTION, 0, 0, 0, null, 95);
+            }
+        });
         return this;
     }
 
@@ -182,8 +191,17 @@ public class CobolGUIEnvironment
                 System.out.println(what);
             return this;
         }
-        final BaseGUIControl where = control(what);
-        final BaseGUIControl c = control(into);
+        BaseGUIControl w0 = control(what), c0 = control(into);
+        // DISPLAY screen UPON a tool bar (or window) handle names the place second.
+        if (w0 != null && c0 != null && (c0.kind == BaseGUIControl.TOOLBAR || c0.kind == BaseGUIControl.WINDOW)
+            && w0.kind != BaseGUIControl.TOOLBAR && w0.kind != BaseGUIControl.WINDOW)
+        {
+            BaseGUIControl t = w0;
+            w0 = c0;
+            c0 = t;
+        }
+        final BaseGUIControl where = w0;
+        final BaseGUIControl c = c0;
         if (where == null || c == null)
             return this;
         onEdt(new Runnable()
@@ -219,7 +237,7 @@ public class CobolGUIEnvironment
         {
             List<BaseGUIControl> frames = new ArrayList<BaseGUIControl>();
             for (BaseGUIControl k : c.children)
-                if (k.kind == BaseGUIControl.FRAME)
+                if (k.kind == BaseGUIControl.FRAME || k.kind == BaseGUIControl.TAB)
                     frames.add(k);
                 else
                     show(k);
@@ -235,10 +253,18 @@ public class CobolGUIEnvironment
                 c.value = ScrFactory.text(c.using);
             return;
         }
+        if (c.comp != null && c.comp.getParent() != null && c.comp.getParent() != window.canvas
+            && c.kind != BaseGUIControl.STATUS)
+        {
+            // It was on a window that has gone: it is placed again on this one.
+            c.comp.getParent().remove(c.comp);
+            c.comp = null;
+        }
         if (c.comp != null && c.comp.getParent() != null)
         {
             if (c.using != null)
                 c.setValue(ScrFactory.text(c.using));
+            c.comp.setVisible(c.shown());
             return;
         }
         c.build();
@@ -277,6 +303,11 @@ public class CobolGUIEnvironment
                 target.modifyProp(prop, v, first);
             }
         });
+        if (giving != null)
+        {
+            ScrFactory.store(giving, target.found > 0 ? 1 : 0);
+            giving = null;
+        }
         return this;
     }
 
@@ -286,11 +317,14 @@ public class CobolGUIEnvironment
         return modifyProp(prop, v);
     }
 
+    /** GIVING: the next property of this MODIFY (SEARCH-TEXT) puts its result there. */
     public CobolGUIEnvironment modifyPropGiving(String prop, Object result)
     {
-        ScrFactory.store(result, 1);
+        giving = result;
         return this;
     }
+
+    private Object giving;
 
     /** The USING item changes: the control shows its value. */
     public CobolGUIEnvironment modifyUsing(final Object var, String table)
@@ -527,7 +561,12 @@ public class CobolGUIEnvironment
         byte[] m = info.getMemory();
         int off = info.getOffset();
         if (m != null && m.length > off + 25)
+        {
             m[off + 25] = (byte) (ScrFactory.headless() ? 'N' : 'Y');
+            // byte 34 as well: ASA$GPANEL reads its "graphical" flag there
+            if (m.length > off + 34)
+                m[off + 34] = m[off + 25];
+        }
     }
 
     /** The console ACCEPT: one line from standard input into the item. */
@@ -711,7 +750,8 @@ public class CobolGUIEnvironment
     /** Does what waited on the event procedure's answer, unless it answered EVENT-ACTION-FAIL. */
     public void responseAccept(NumericVar key, PicX scr, PicX evt, Object x, CobolRecordAccept r)
     {
-        if (r != null && r.response != null && getEventActionOfEventStatus(evt, r) != ACTION_FAIL)
+        if (r != null && r.response != null && getEventActionOfEventStatus(evt, r) != ACTION_FAIL
+            && getEventActionOfEventStatus(evt, r) != ACTION_FAIL_TERMINATE)
             SwingUtilities.invokeLater(r.response);
     }
 
@@ -721,6 +761,11 @@ public class CobolGUIEnvironment
      */
     public void manageAcceptException(NumericVar key, PicX scr, PicX evt, Object x, CobolRecordAccept r, boolean b)
     {
+        // EVENT-ACTION 1 (terminate) or 7 (fail and terminate) set by an event procedure ends the accept.
+        if (r != null && r.kind == CobolRecordAccept.EVENT
+            && (getEventActionOfEventStatus(evt, r) == ACTION_TERMINATE
+                || getEventActionOfEventStatus(evt, r) == ACTION_FAIL_TERMINATE))
+            throw new AcceptException(String.valueOf(r.key));
         if (r == null || (r.kind != CobolRecordAccept.CLICK && r.kind != CobolRecordAccept.EXCEPTION))
             return;
         BaseGUIControl o = r.control == null ? null : r.control.procOwner(BaseGUIControl.EXCEPTION);

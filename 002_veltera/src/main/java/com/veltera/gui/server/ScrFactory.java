@@ -70,6 +70,12 @@ public class ScrFactory
         return new BaseGUIControl(BaseGUIControl.CHECK, name, parent);
     }
 
+    /** A radio button: the buttons on one USING item form a group; each has its GROUP-VALUE. */
+    public static BaseGUIControl getGUIRadioButton(String name, BaseGUIControl parent)
+    {
+        return new BaseGUIControl(BaseGUIControl.RADIO, name, parent);
+    }
+
     public static BaseGUIControl getGUIComboBox(String name, BaseGUIControl parent)
     {
         return new BaseGUIControl(BaseGUIControl.COMBO, name, parent);

@@ -14,7 +14,8 @@ import com.veltera.types.CobolVar;
 import com.veltera.types.NumericVar;
 import com.veltera.types.PicX;
 
-class I$IOTest {
+/** I$IO; named without the '$', which the test runner skips as a nested class. */
+class I_IOTest {
 
 	@TempDir
 	Path dir;
@@ -60,7 +61,7 @@ class I$IOTest {
 		io(n(2), n(h));
 
 		Process p = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
-				"-cp", System.getProperty("java.class.path"), I$IOTest.class.getName(), name)
+				"-cp", System.getProperty("java.class.path"), I_IOTest.class.getName(), name)
 				.redirectErrorStream(true).start();
 		String out = new String(p.getInputStream().readAllBytes());
 		p.waitFor(60, TimeUnit.SECONDS);

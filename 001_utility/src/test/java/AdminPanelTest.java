@@ -1,0 +1,426 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Rectangle;
+import java.awt.Toolkit;
+import java.awt.Window;
+import java.awt.datatransfer.DataFlavor;
+import java.awt.event.InputEvent;
+import java.awt.event.MouseEvent;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import javax.swing.AbstractButton;
+import javax.swing.JDialog;
+import javax.swing.JFrame;
+import javax.swing.JOptionPane;
+import javax.swing.JPasswordField;
+import javax.swing.JTabbedPane;
+import javax.swing.JTable;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import com.veltera.as.AppServerImpl;
+import com.veltera.rts.Factory;
+import com.veltera.types.CobolVar;
+import com.veltera.types.PicX;
+
+/**
+ * The application-server admin panel (ASA$GPANEL, ASA$GADMIN, AS$ADMIN, AS$PANEL) in the stand-in
+ * server, used through its window as a user would (needs a display: xvfb-run).
+ */
+class AdminPanelTest {
+
+	@TempDir
+	static Path dir;
+
+	/** The program's return code, once it has returned. */
+	volatile Integer rc;
+
+	@BeforeAll
+	static void sessions() throws Exception {
+		Path f = dir.resolve("sessions.txt");
+		Files.write(f, Arrays.asList("101|admin|Administrator|10.0.0.5|ADMINPC|ASA$GPANEL|panel session",
+				"102|jsmith|John Smith|10.0.0.7|PC-07|ORDERS|orders entry",
+				"103|mrossi|Mario Rossi|10.0.0.9|PC-09|INVOICES|month end"));
+		System.setProperty("as.sessions", f.toString());
+		Files.write(dir.resolve("PASSWORD"), Arrays.asList("# users", "user.alice=1,0cc175b9c0f1b6a831c399e269772661"));
+		Factory.setEnv("as.password_file", dir.resolve("PASSWORD").toString());
+	}
+
+	@AfterEach
+	void closeWindows() throws Exception {
+		for (int i = 0; i < 3 && rc == null && frame() != null; i++) {
+			for (JDialog d; (d = dialog()) != null;)
+				answer(d, "No");
+			escape(frame());
+			Thread.sleep(500);
+		}
+	}
+
+	// ------------------------------------------------------------------ jobs
+
+	@Test
+	void clientsPageListsTheSessionsAndKillsOne() throws Exception {
+		JFrame main = start("ASA$GPANEL");
+		JTable users = table(main, 0);
+		waitUntil(() -> users.getRowCount() == 3);
+		assertEquals(3, count(main, 0));
+		assertEquals("101", cell(users, 0, 0));
+		AbstractButton kill = button(main, "Kill");
+		assertFalse(kill.isEnabled(), "own session");
+		press(users, 1, 0);
+		waitUntil(kill::isEnabled);
+		click(kill);
+		JFrame confirm = waitFor(() -> otherFrame(main));
+		click(button(confirm, "Kill"));
+		waitUntil(() -> users.getRowCount() == 2);
+		assertEquals(Arrays.asList("kill 102 0"), AppServerImpl.recorded());
+		assertEquals(2, count(main, 0));
+		escape(main);
+		waitUntil(() -> rc != null);
+		assertEquals(0, rc.intValue());
+	}
+
+	@Test
+	void locksPagesShowTheFileAndTheRecordKey() throws Exception {
+		Factory.setEnv("file.lock_manager", "com.veltera.as.lockmanager.LockManager");
+		String file = dir.resolve("cust").toString();
+		PicX rec = x("K0001 first customer", 20);
+		io(3, x(file, 256), x("", 1), x("", 1), x("20,20,1", 20), x("01,0,005,0000000000", 40));
+		long h = io(1, x(file, 256), Factory.getNumLiteral(1538, 4, 0, false), x("", 26));
+		io(9, Factory.getNumLiteral(h, 9, 0, false), rec);
+		io(8, Factory.getNumLiteral(h, 9, 0, false), rec, Factory.getNumLiteral(0, 1, 0, false), Factory.getNumLiteral(2, 1, 0, false));
+		io(6, Factory.getNumLiteral(h, 9, 0, false), rec);
+		int tid = (int) Thread.currentThread().getId();
+		AppServerImpl.add(new AppServerImpl.Session(tid, "batch", "Batch job", "10.0.0.11", "SRV", "NIGHTLY", ""));
+		try {
+			JFrame main = start("ASA$GPANEL");
+			JTable users = table(main, 0);
+			waitUntil(() -> users.getRowCount() >= 3);
+			int row = -1;
+			for (int r = 0; r < users.getRowCount(); r++)
+				if (cell(users, r, 0).equals(String.valueOf(tid)))
+					row = r;
+			press(users, row, 0);
+			JTable files = table(main, 1);
+			waitUntil(() -> files.getRowCount() == 1);
+			assertEquals(file, cell(files, 0, 0));
+			assertEquals("K0001", cell(files, 0, 3));
+			tab(main, 1);
+			JTable lockFiles = waitFor(() -> visibleTable(main, 0) != users ? visibleTable(main, 0) : null);
+			waitUntil(() -> lockFiles.getRowCount() == 1);
+			JTable lockRecs = visibleTable(main, 1);
+			waitUntil(() -> lockRecs.getRowCount() == 1);
+			assertEquals(String.valueOf(tid), cell(lockRecs, 0, 0));
+			assertEquals("Batch job", cell(lockRecs, 0, 1));
+			assertEquals("K0001", cell(lockRecs, 0, 4));
+			click(radio(main, "Key as hex"));
+			waitUntil(() -> "4B30303031".equals(cell(lockRecs, 0, 4)));
+			assertEquals("Key (hex)", lockRecs.getColumnName(4));
+		} finally {
+			io(2, Factory.getNumLiteral(h, 9, 0, false));
+			Factory.setEnv("file.lock_manager", "");
+		}
+	}
+
+	@Test
+	void passwordPageAddsAUserAndChecksTheTwoEntries() throws Exception {
+		JFrame main = start("ASA$GADMIN");
+		JTable pwd = waitFor(() -> visibleTable(main, 0));
+		waitUntil(() -> pwd.getRowCount() == 1);
+		assertEquals("alice", cell(pwd, 0, 0));
+		click(button(main, "New user"));
+		type(pwd, "bob");
+		JFrame ask = waitFor(() -> otherFrame(main));
+		passwords(ask, "pw", "pw");
+		waitUntil(() -> otherFrame(main) == null);
+		click(button(main, "Save"));
+		waitUntil(() -> Files.readAllLines(dir.resolve("PASSWORD")).size() == 4);
+		List<String> lines = Files.readAllLines(dir.resolve("PASSWORD"));
+		assertEquals("# Application server users", lines.get(0).trim());
+		assertTrue(lines.get(1).startsWith("#") && lines.get(1).length() > 10, lines.get(1));
+		assertEquals("user.bob=1,8fe4c11451281c094a6578e6ddbf5eed", lines.get(3).trim());
+
+		press(pwd, 1, 1, 2);
+		ask = waitFor(() -> otherFrame(main));
+		passwords(ask, "a", "b");
+		assertEquals("The two passwords differ.", answer(waitFor(this::dialog), "OK"));
+		passwords(ask, "", "");
+		assertEquals("The password must not be blank.", answer(waitFor(this::dialog), "OK"));
+		passwords(ask, "new", "new");
+		waitUntil(() -> otherFrame(main) == null);
+		escape(main);
+		assertTrue(answer(waitFor(this::dialog), "No").startsWith("The password list has been changed."));
+		waitUntil(() -> rc != null);
+		assertEquals("user.bob=1,8fe4c11451281c094a6578e6ddbf5eed", Files.readAllLines(dir.resolve("PASSWORD")).get(3).trim());
+	}
+
+	@Test
+	void refreshShutdownGarbageCollectionAndSettings() throws Exception {
+		JFrame main = start("ASA$GPANEL");
+		JTable users = table(main, 0);
+		waitUntil(() -> users.getRowCount() > 0);
+		int n = users.getRowCount();
+		AppServerImpl.add(new AppServerImpl.Session(201, "late", "Late Comer", "10.0.0.20", "PC-20", "ORDERS", ""));
+		click(menu(main, "Refresh"));
+		waitUntil(() -> users.getRowCount() == n + 1);
+		AppServerImpl.add(new AppServerImpl.Session(202, "later", "Later Comer", "10.0.0.21", "PC-21", "ORDERS", ""));
+		click(button(main, "Auto refresh"));
+		waitUntil(() -> users.getRowCount() == n + 2);
+
+		click(button(main, "Run GC"));
+		JFrame gc = waitFor(() -> otherFrame(main));
+		click(button(gc, "Run GC"));
+		waitUntil(() -> otherFrame(main) == null);
+
+		click(button(main, "Settings"));
+		JFrame settings = waitFor(() -> otherFrame(main));
+		JTable grid = waitFor(() -> visibleTable(settings, 0));
+		assertEquals("Configuration file", cell(grid, 0, 0));
+		tab(settings, 2);
+		JTable props = waitFor(() -> visibleTable(settings, 0) != grid ? visibleTable(settings, 0) : null);
+		click(button(settings, "Copy"));
+		String clip = waitFor(() -> Toolkit.getDefaultToolkit().getSystemClipboard().isDataFlavorAvailable(DataFlavor.stringFlavor)
+				? (String) Toolkit.getDefaultToolkit().getSystemClipboard().getData(DataFlavor.stringFlavor) : null);
+		assertTrue(clip.contains("java.version," + System.getProperty("java.version")), clip);
+		assertTrue(props.getRowCount() > 10);
+		tab(settings, 3);
+		assertTrue(cell(visibleTable(settings, 0), 0, 1).contains("Licence not decoded"));
+		click(button(settings, "Close"));
+		waitUntil(() -> otherFrame(main) == null);
+
+		click(button(main, "Shut down"));
+		JFrame off = waitFor(() -> otherFrame(main));
+		AbstractButton shut = button(off, "Shut down");
+		assertFalse(shut.isEnabled());
+		click(button(off, "Yes, shut it down"));
+		waitUntil(shut::isEnabled);
+		click(shut);
+		waitUntil(() -> AppServerImpl.recorded().contains("stop 0"));
+	}
+
+	@Test
+	void olderEntriesCheckTheLogin() throws Exception {
+		System.setProperty("as.self", "999");
+		try {
+			int login = call("AS$ADMIN");
+			assertEquals("Missing login information", answer(waitFor(this::dialog), "OK").split("\n")[0].trim());
+			waitUntil(() -> rc != null);
+			assertEquals(1, rc.intValue());
+			assertEquals(1, login);
+			call("AS$PANEL");
+			assertTrue(answer(waitFor(this::dialog), "OK").endsWith("ASA$GPANEL"));
+			waitUntil(() -> rc != null);
+		} finally {
+			System.clearProperty("as.self");
+		}
+		JFrame panel = start("AS$PANEL");
+		waitUntil(() -> table(panel, 0).getRowCount() > 0);
+		escape(panel);
+		waitUntil(() -> rc != null);
+		JFrame m = start("AS$ADMIN");
+		waitUntil(() -> visibleTable(m, 0) != null && visibleTable(m, 0).getRowCount() > 0 && "User".equals(visibleTable(m, 0).getColumnName(0)));
+	}
+
+	// ------------------------------------------------------------------ driving the window
+
+	/** Calls the program on a thread of its own; the value is 1 (the routine's code) for AS$ADMIN. */
+	int call(String program) throws Exception {
+		rc = null;
+		new Thread(() -> {
+			try {
+				rc = ((CobolVar) Factory.call(program, null, null)).toint();
+			} catch (Exception e) {
+				rc = -1;
+			}
+		}).start();
+		return 1;
+	}
+
+	JFrame start(String program) throws Exception {
+		call(program);
+		return waitFor(() -> {
+			for (Window w : Window.getWindows())
+				if (w instanceof JFrame && w.isShowing() && ((JFrame) w).getJMenuBar() != null)
+					return (JFrame) w;
+			return null;
+		});
+	}
+
+	JFrame frame() {
+		for (Window w : Window.getWindows())
+			if (w instanceof JFrame && w.isShowing() && ((JFrame) w).getJMenuBar() != null)
+				return (JFrame) w;
+		return null;
+	}
+
+	static JFrame otherFrame(JFrame main) {
+		for (Window w : Window.getWindows())
+			if (w instanceof JFrame && w != main && w.isShowing())
+				return (JFrame) w;
+		return null;
+	}
+
+	JDialog dialog() {
+		for (Window w : Window.getWindows())
+			if (w instanceof JDialog && w.isShowing())
+				return (JDialog) w;
+		return null;
+	}
+
+	/** Presses a button of a message box; gives its text. */
+	static String answer(JDialog d, String button) throws Exception {
+		JOptionPane p = find(d, JOptionPane.class, null, 0);
+		String text = String.valueOf(p.getMessage());
+		click(find(d, AbstractButton.class, button, 0));
+		waitUntil(() -> !d.isShowing());
+		return text;
+	}
+
+	static <T> T waitFor(Callable<T> c) throws Exception {
+		for (int i = 0; i < 200; i++) {
+			T t = c.call();
+			if (t != null && !Boolean.FALSE.equals(t))
+				return t;
+			Thread.sleep(100);
+		}
+		throw new AssertionError("timed out");
+	}
+
+	static void waitUntil(Callable<Boolean> c) throws Exception {
+		waitFor(c);
+	}
+
+	@SuppressWarnings("unchecked")
+	static <T> T find(Container in, Class<T> type, String text, int index) {
+		List<T> all = new ArrayList<T>();
+		collect(in, type, text, all);
+		return index < all.size() ? all.get(index) : null;
+	}
+
+	@SuppressWarnings("unchecked")
+	static <T> void collect(Container in, Class<T> type, String text, List<T> all) {
+		for (Component c : in.getComponents()) {
+			if (type.isInstance(c) && (text == null || c instanceof AbstractButton && text.equals(((AbstractButton) c).getText())))
+				all.add((T) c);
+			if (c instanceof Container)
+				collect((Container) c, type, text, all);
+		}
+	}
+
+	static JTable table(JFrame f, int i) throws Exception {
+		return waitFor(() -> find(f.getContentPane(), JTable.class, null, i));
+	}
+
+	static JTable visibleTable(JFrame f, int i) {
+		List<JTable> all = new ArrayList<JTable>();
+		collect(f.getContentPane(), JTable.class, null, all);
+		all.removeIf(t -> !t.isShowing());
+		return i < all.size() ? all.get(i) : null;
+	}
+
+	static AbstractButton button(JFrame f, String text) throws Exception {
+		return waitFor(() -> find(f.getContentPane(), AbstractButton.class, text, 0));
+	}
+
+	static AbstractButton radio(JFrame f, String text) throws Exception {
+		return button(f, text);
+	}
+
+	static AbstractButton menu(JFrame f, String text) throws Exception {
+		return waitFor(() -> {
+			List<javax.swing.JMenuItem> all = new ArrayList<javax.swing.JMenuItem>();
+			for (int m = 0; m < f.getJMenuBar().getMenuCount(); m++)
+				for (Component c : f.getJMenuBar().getMenu(m).getMenuComponents())
+					if (c instanceof javax.swing.JMenuItem && text.equals(((javax.swing.JMenuItem) c).getText()))
+						all.add((javax.swing.JMenuItem) c);
+			return all.isEmpty() ? null : all.get(0);
+		});
+	}
+
+	static String cell(JTable t, int r, int c) throws Exception {
+		String[] v = new String[1];
+		SwingUtilities.invokeAndWait(() -> v[0] = r < t.getRowCount() ? String.valueOf(t.getValueAt(r, c)).trim() : "");
+		return v[0];
+	}
+
+	/** The number in the count field above a grid of the page shown. */
+	static int count(JFrame f, int i) throws Exception {
+		List<JTextField> all = new ArrayList<JTextField>();
+		collect(f.getContentPane(), JTextField.class, null, all);
+		all.removeIf(t -> !t.isShowing());
+		return Integer.parseInt(all.get(i).getText().trim());
+	}
+
+	static void click(AbstractButton b) throws Exception {
+		SwingUtilities.invokeAndWait(b::doClick);
+	}
+
+	static void press(JTable t, int r, int c) throws Exception {
+		press(t, r, c, 1);
+	}
+
+	static void press(JTable t, int r, int c, int clicks) throws Exception {
+		SwingUtilities.invokeAndWait(() -> {
+			Rectangle cell = t.getCellRect(r, c, true);
+			for (int n = 1; n <= clicks; n++)
+				t.dispatchEvent(new MouseEvent(t, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(), InputEvent.BUTTON1_DOWN_MASK,
+						cell.x + cell.width / 2, cell.y + cell.height / 2, n, false, MouseEvent.BUTTON1));
+		});
+	}
+
+	static void tab(JFrame f, int page) throws Exception {
+		JTabbedPane tp = waitFor(() -> find(f.getContentPane(), JTabbedPane.class, null, 0));
+		SwingUtilities.invokeAndWait(() -> tp.setSelectedIndex(page));
+	}
+
+	static void escape(JFrame f) throws Exception {
+		SwingUtilities.invokeAndWait(() -> f.getRootPane().getActionMap().get("cobol-escape").actionPerformed(null));
+	}
+
+	/** Types into the cell being edited and ends the edit. */
+	static void type(JTable t, String text) throws Exception {
+		waitUntil(t::isEditing);
+		SwingUtilities.invokeAndWait(() -> {
+			((JTextField) t.getEditorComponent()).setText(text);
+			t.getCellEditor().stopCellEditing();
+		});
+	}
+
+	/** Fills both entries of the password window and presses OK. */
+	static void passwords(JFrame ask, String first, String second) throws Exception {
+		JPasswordField a = waitFor(() -> find(ask.getContentPane(), JPasswordField.class, null, 0));
+		JPasswordField b = find(ask.getContentPane(), JPasswordField.class, null, 1);
+		SwingUtilities.invokeAndWait(() -> {
+			a.setText(first);
+			b.setText(second);
+		});
+		click(button(ask, "OK"));
+	}
+
+	static PicX x(String s, int len) {
+		PicX v = Factory.getVarAlphanum(Factory.getMem(len), 0, len, false, null, null, null, "X", false, false);
+		v.set(s);
+		return v;
+	}
+
+	static long io(Object... args) throws Exception {
+		if (args[0] instanceof Integer)
+			args[0] = Factory.getNumLiteral((Integer) args[0], 2, 0, false);
+		return ((CobolVar) Factory.call("I$IO", null, args)).tolong();
+	}
+}
