@@ -160,12 +160,12 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
     private byte[] TIMEDIFF_MSG$0 = Factory.getMem(0);
     private PicX TIMEDIFF_MSG = Factory.getVarXAnyLength(TIMEDIFF_MSG$0, 0, 0, false, null, null, null, "TIMEDIFF-MSG", false, false);
     /**
-     * CC-DIFF counts hundredths of a second; SS-DIFF keeps one decimal, MM-DIFF and HH-DIFF none.
+     * CC-DIFF counts hundredths of a second; SS-DIFF, MM-DIFF and HH-DIFF whole units.
      */
     private byte[] CC_DIFF$0 = Factory.getMem(9);
     private NumericVar CC_DIFF = Factory.getVarDisplayAcu(CC_DIFF$0, 0, 9, false, null, null, null, "CC-DIFF", false, 9, 0, true, false, false);
-    private byte[] SS_DIFF$0 = Factory.getMem(8);
-    private NumericVar SS_DIFF = Factory.getVarDisplayAcu(SS_DIFF$0, 0, 8, false, null, null, null, "SS-DIFF", false, 8, 1, true, false, false);
+    private byte[] SS_DIFF$0 = Factory.getMem(7);
+    private NumericVar SS_DIFF = Factory.getVarDisplayAcu(SS_DIFF$0, 0, 7, false, null, null, null, "SS-DIFF", false, 7, 0, true, false, false);
     private byte[] MM_DIFF$0 = Factory.getMem(7);
     private NumericVar MM_DIFF = Factory.getVarDisplayAcu(MM_DIFF$0, 0, 7, false, null, null, null, "MM-DIFF", false, 7, 0, true, false, false);
     private byte[] HH_DIFF$0 = Factory.getMem(5);
@@ -573,9 +573,9 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
      * and 49, the encryption check box 50, its key 51, and the screen itself 53.
      */
     void init$500() {
-        ZETA$0 = Factory.getMem(14);
-        // Counts and times are edited with one decimal; TRIM-NUM blanks a ".0" and trims the rest.
-        ZETA = Factory.getVarNumEdit(ZETA$0, 0, 14, false, null, null, null, "ZETA", false, "Z(11)9.9", false, '$');
+        ZETA$0 = Factory.getMem(12);
+        // Counts and times are edited as whole numbers; TRIM-NUM trims the leading spaces.
+        ZETA = Factory.getVarNumEdit(ZETA$0, 0, 12, false, null, null, null, "ZETA", false, "Z(11)9", false, '$');
         VALX$0 = Factory.getMem(0);
         VALX = Factory.getVarXAnyLength(VALX$0, 0, 0, false, null, null, null, "VALX", false, false);
         LBSEL_TITLE$0 = Factory.getMem(0);
@@ -610,17 +610,21 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
         CBINPUT = ScrFactory.getGUIComboBox("CBINPUT", PAGE2).setStyle("DROP-LIST").setStyle("NOTIFY-SELCHANGE").setLinesInCell(true).setSizesInCell(true).setSize($32$.theValue.floatValue(), $322$.theValue.floatValue()).setAtLine($23$.theValue.floatValue()).setAtColumn($46$.theValue.floatValue()).setId(101.0f).setPrompt(true).setUsing(IN_FINDEX, "NO_TABLE").setEventProc(this, 16, 16, EVENT_STATUS)
             .setProp("ITEM-TO-ADD", (CobolVar) $239$).setProp("ITEM-TO-ADD", (CobolVar) $240$).setProp("ITEM-TO-ADD", (CobolVar) $241$).setProp("ITEM-TO-ADD", (CobolVar) $242$).setProp("ITEM-TO-ADD", (CobolVar) $243$).setProp("ITEM-TO-ADD", (CobolVar) $244$).setProp("ITEM-TO-ADD", (CobolVar) $245$)
             .setProp("ITEM-TO-ADD", (CobolVar) $246$).setProp("ITEM-TO-ADD", (CobolVar) $247$).setProp("ITEM-TO-ADD", (CobolVar) $248$).setProp("ITEM-TO-ADD", (CobolVar) $249$).setProp("ITEM-TO-ADD", (CobolVar) $250$).setProp("ITEM-TO-ADD", (CobolVar) $251$).setProp("ITEM-TO-ADD", (CobolVar) $252$).endDeclaration();
-        LABEL$7 = ScrFactory.getGUILabel("LABEL$7", PAGE2).setAtLine($33$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setTitle((CobolVar) $340$).setPrompt(true).endDeclaration();
+        LABEL$7 = ScrFactory.getGUILabel("LABEL$7", PAGE2).setAtLine($25$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setTitle((CobolVar) $340$).setPrompt(true).endDeclaration();
         // The three Scan readers read only, so they are not offered as output.
-        CBOUTPUT = ScrFactory.getGUIComboBox("CBOUTPUT", PAGE2).setStyle("DROP-LIST").setStyle("NOTIFY-SELCHANGE").setLinesInCell(true).setSizesInCell(true).setSize($32$.theValue.floatValue(), $322$.theValue.floatValue()).setAtLine($33$.theValue.floatValue()).setAtColumn($46$.theValue.floatValue()).setId(102.0f).setPrompt(true).setUsing(OUT_FINDEX, "NO_TABLE").setEventProc(this, 17, 17, EVENT_STATUS)
+        CBOUTPUT = ScrFactory.getGUIComboBox("CBOUTPUT", PAGE2).setStyle("DROP-LIST").setStyle("NOTIFY-SELCHANGE").setLinesInCell(true).setSizesInCell(true).setSize($32$.theValue.floatValue(), $322$.theValue.floatValue()).setAtLine($25$.theValue.floatValue()).setAtColumn($46$.theValue.floatValue()).setId(102.0f).setPrompt(true).setUsing(OUT_FINDEX, "NO_TABLE").setEventProc(this, 17, 17, EVENT_STATUS)
             .setProp("ITEM-TO-ADD", (CobolVar) $239$).setProp("ITEM-TO-ADD", (CobolVar) $240$).setProp("ITEM-TO-ADD", (CobolVar) $241$).setProp("ITEM-TO-ADD", (CobolVar) $242$).setProp("ITEM-TO-ADD", (CobolVar) $243$).setProp("ITEM-TO-ADD", (CobolVar) $244$).setProp("ITEM-TO-ADD", (CobolVar) $245$)
             .setProp("ITEM-TO-ADD", (CobolVar) $249$).setProp("ITEM-TO-ADD", (CobolVar) $250$).setProp("ITEM-TO-ADD", (CobolVar) $251$).setProp("ITEM-TO-ADD", (CobolVar) $252$).endDeclaration();
-        LABEL$8 = ScrFactory.getGUILabel("LABEL$8", PAGE2).setAtLine($36$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setTitle((CobolVar) $341$).setPrompt(true).setVisible(INP_CONN_VISIBLE).endDeclaration();
-        INPUTCONNECTOR = ScrFactory.getGUIEntryField("INPUTCONNECTOR", PAGE2).setStyle("3-D").setSizesInCell(true).setSizes($40$.num().add($40$.theValue).floatValue()).setAtLine($37$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setId(804.0f).setPrompt(true).setUsing(INPUT_CONNECTOR_PROGRAM, "NO_TABLE").setVisible(INP_CONN_VISIBLE).endDeclaration();
-        PB$1 = browseButton("PB$1", PAGE2, 804.0f, $37$).setVisible(INP_CONN_VISIBLE).endDeclaration();
-        LABEL$9 = ScrFactory.getGUILabel("LABEL$9", PAGE2).setAtLine($39$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setTitle((CobolVar) $345$).setPrompt(true).setVisible(OUT_CONN_VISIBLE).endDeclaration();
-        OUTPUTCONNECTOR = ScrFactory.getGUIEntryField("OUTPUTCONNECTOR", PAGE2).setStyle("3-D").setSizesInCell(true).setSizes($40$.num().add($40$.theValue).floatValue()).setAtLine($209$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setId(805.0f).setPrompt(true).setUsing(OUTPUT_CONNECTOR_PROGRAM, "NO_TABLE").setVisible(OUT_CONN_VISIBLE).endDeclaration();
-        PB$2 = browseButton("PB$2", PAGE2, 805.0f, $209$).setVisible(OUT_CONN_VISIBLE).endDeclaration();
+        // INPUTCONNECTOR and OUTPUTCONNECTOR group a connector's label, program field and "..."
+        // button; SHOW-CONNECTORS and BROWSE-FOLDER display them again when they change.
+        INPUTCONNECTOR = ScrFactory.getControl("INPUTCONNECTOR", PAGE2, null).setStyle("TEMPORARY").setPrompt(true).setVisible(INP_CONN_VISIBLE).endDeclaration();
+        LABEL$8 = ScrFactory.getGUILabel("LABEL$8", INPUTCONNECTOR).setAtLine($32$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setTitle((CobolVar) $341$).setPrompt(true).endDeclaration();
+        EFINPCONN = ScrFactory.getGUIEntryField("EFINPCONN", INPUTCONNECTOR).setStyle("3-D").setSizesInCell(true).setSizes($40$.num().add($40$.theValue).floatValue()).setAtLine($33$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setId(804.0f).setPrompt(true).setUsing(INPUT_CONNECTOR_PROGRAM, "NO_TABLE").endDeclaration();
+        PB$1 = browseButton("PB$1", INPUTCONNECTOR, 804.0f, $33$).endDeclaration();
+        OUTPUTCONNECTOR = ScrFactory.getControl("OUTPUTCONNECTOR", PAGE2, null).setStyle("TEMPORARY").setPrompt(true).setVisible(OUT_CONN_VISIBLE).endDeclaration();
+        LABEL$9 = ScrFactory.getGUILabel("LABEL$9", OUTPUTCONNECTOR).setAtLine($35$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setTitle((CobolVar) $345$).setPrompt(true).endDeclaration();
+        EFOUTCONN = ScrFactory.getGUIEntryField("EFOUTCONN", OUTPUTCONNECTOR).setStyle("3-D").setSizesInCell(true).setSizes($40$.num().add($40$.theValue).floatValue()).setAtLine($36$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setId(805.0f).setPrompt(true).setUsing(OUTPUT_CONNECTOR_PROGRAM, "NO_TABLE").endDeclaration();
+        PB$2 = browseButton("PB$2", OUTPUTCONNECTOR, 805.0f, $36$).endDeclaration();
         LABEL$10 = ScrFactory.getGUILabel("LABEL$10", PAGE2).setAtLine($40$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setSizes($369$.theValue.floatValue()).setTitle(CONNECTORS_WARNING).setPrompt(true).endDeclaration();
         PBBACK2 = backButton("PBBACK2", PAGE2).endDeclaration();
         PBNEXT2 = nextButton("PBNEXT2", PAGE2, $330$).endDeclaration();
@@ -769,8 +773,8 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
         LABEL$52 = ScrFactory.getGUILabel("LABEL$52", PAGE9).setAtLine($21$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setSizes($369$.theValue.floatValue()).setTitle((CobolVar) $425$).setPrompt(true).endDeclaration();
         // The result grid; its handle goes to ISMIGRATECMD (ADDITIONAL-PARMS), which fills
         // Reads, Writes and Skips of the file's row while it migrates.
-        GDMGR = ScrFactory.getGUIGrid("GDMGR", PAGE9).setStyle("3-D").setStyle("COLUMN-HEADINGS").setStyle("VSCROLL").setLinesInCell(true).setSizesInCell(true).setSize($39$.theValue.floatValue(), $369$.theValue.floatValue()).setAtLine($23$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setId(1101.0f).setPrompt(true).setHandle(H_GRID)
-            .setProp("DISPLAY-COLUMNS", (CobolVar) $18$).setProp("DISPLAY-COLUMNS", (CobolVar) $45$).setProp("DISPLAY-COLUMNS", (CobolVar) $213$).setProp("DISPLAY-COLUMNS", (CobolVar) $221$).setProp("DISPLAY-COLUMNS", (CobolVar) $335$)
+        GDMGR = ScrFactory.getGUIGrid("GDMGR", PAGE9).setStyle("3-D").setStyle("COLUMN-HEADINGS").setStyle("VSCROLL").setLinesInCell(true).setSizesInCell(true).setSize($39$.theValue.floatValue(), $342$.num().add($21$.theValue).floatValue()).setAtLine($23$.theValue.floatValue()).setAtColumn($19$.theValue.floatValue()).setId(1101.0f).setPrompt(true).setHandle(H_GRID)
+            .setProp("DISPLAY-COLUMNS", (CobolVar) $18$).setProp("DISPLAY-COLUMNS", (CobolVar) $47$).setProp("DISPLAY-COLUMNS", (CobolVar) $220$).setProp("DISPLAY-COLUMNS", (CobolVar) $427$).setProp("DISPLAY-COLUMNS", (CobolVar) $364$)
             .setProp("ALIGNMENT", (CobolVar) $258$).setProp("ALIGNMENT", (CobolVar) $259$).setProp("ALIGNMENT", (CobolVar) $259$).setProp("ALIGNMENT", (CobolVar) $259$).setProp("ALIGNMENT", (CobolVar) $428$)
             .setProp("HEADING-BACKGROUND-COLOR-RGB", (CobolVar) $326$).endDeclaration();
         LBPROGR = ScrFactory.getGUILabel("LBPROGR", PAGE9).setSizesInCell(true).setSizes($369$.theValue.floatValue()).setAtLine($213$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setTitle((CobolVar) $432$).setPrompt(true).endDeclaration();
@@ -819,6 +823,7 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
     private BaseGUIControl LABEL$28, LABEL$29, LABEL$30, LABEL$31, LABEL$32, LABEL$33, LABEL$34, LABEL$35, LABEL$36, LABEL$37, LABEL$38, LABEL$39, LABEL$40, LABEL$41, LABEL$42, LABEL$43, LABEL$44, LABEL$45, LABEL$46, LABEL$47, LABEL$48, LABEL$49, LABEL$50, LABEL$51, LABEL$52, LABEL$53;
     private BaseGUIControl PBBACK1, PBNEXT1, PBCANCEL1, PBBACK2, PBCANCEL2, PBBACK3, PBCANCEL3, PBBACK4, PBNEXT4, PBCANCEL4, PBBACK5, PBCANCEL5, PBBACK6, PBCANCEL6, PBBACK6B, PBNEXT6B, PBCANCEL6B, PBBACK7, PBNEXT8, PBCANCEL7, PBBACK8, PBSTART, PBCANCEL8, PBSAVE;
     private BaseGUIControl PB$1, PB$2, PB$3, PB$4, PB$5, PB$6, PB$7, EFJDBCDRIVER, EFJDBCURL, EFDCIDB, EFDCIUSER, EFDCIPWD, GDCHECK, EFCTRSERVER, EFCTRUSER, EFCTRPWD, EFCTRDATEXT, EFCTRIDXEXT, CKISS, CBCOMPRTYPE, EFCOMPRLEVEL;
+    private BaseGUIControl EFINPCONN, EFOUTCONN;
     private BaseGUIControl CKIDXL, CKIDXP, CKCTRENC, CKCTRTRANS, CKCTRBULK, EFISSDB, EFISSPWD, EFISSCONV, CK_SKIP;
 
     /**
@@ -987,6 +992,8 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
             }
         }
         ScrFactory.getGUIEnviroment().destroy(SCREEN1);
+        // The calls above leave their own codes; the wizard ends as a normal run.
+        RETURN_CODE.setZero();
         return 0;
     }
 

@@ -30,7 +30,9 @@ import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
 import org.junit.jupiter.api.io.TempDir;
 
 import com.veltera.as.AppServerImpl;
@@ -40,8 +42,10 @@ import com.veltera.types.PicX;
 
 /**
  * The application-server admin panel (ASA$GPANEL, ASA$GADMIN, AS$ADMIN, AS$PANEL) in the stand-in
- * server, used through its window as a user would (needs a display: xvfb-run).
+ * server, used through its window as a user would (needs a display: xvfb-run). The sessions are
+ * shared: the kill comes first, the shutdown last.
  */
+@TestMethodOrder(MethodOrderer.MethodName.class)
 class AdminPanelTest {
 
 	@TempDir
@@ -171,15 +175,19 @@ class AdminPanelTest {
 
 	@Test
 	void refreshShutdownGarbageCollectionAndSettings() throws Exception {
+		Factory.setEnv("as.panel.autorefresh", "1");
 		JFrame main = start("ASA$GPANEL");
+		Factory.call("C$UNSET", null, new Object[] { x("as.panel.autorefresh", 20) });
 		JTable users = table(main, 0);
 		waitUntil(() -> users.getRowCount() > 0);
 		int n = users.getRowCount();
+		AbstractButton auto = button(main, "Auto refresh");
+		assertTrue(auto.isSelected());
 		AppServerImpl.add(new AppServerImpl.Session(201, "late", "Late Comer", "10.0.0.20", "PC-20", "ORDERS", ""));
-		click(menu(main, "Refresh"));
 		waitUntil(() -> users.getRowCount() == n + 1);
+		click(auto);
 		AppServerImpl.add(new AppServerImpl.Session(202, "later", "Later Comer", "10.0.0.21", "PC-21", "ORDERS", ""));
-		click(button(main, "Auto refresh"));
+		click(menu(main, "Refresh"));
 		waitUntil(() -> users.getRowCount() == n + 2);
 
 		click(button(main, "Run GC"));
@@ -199,7 +207,8 @@ class AdminPanelTest {
 		assertTrue(clip.contains("java.version," + System.getProperty("java.version")), clip);
 		assertTrue(props.getRowCount() > 10);
 		tab(settings, 3);
-		assertTrue(cell(visibleTable(settings, 0), 0, 1).contains("Licence not decoded"));
+		JTable licence = waitFor(() -> visibleTable(settings, 0) != props ? visibleTable(settings, 0) : null);
+		assertEquals("Company", cell(licence, 0, 0));
 		click(button(settings, "Close"));
 		waitUntil(() -> otherFrame(main) == null);
 
@@ -217,11 +226,10 @@ class AdminPanelTest {
 	void olderEntriesCheckTheLogin() throws Exception {
 		System.setProperty("as.self", "999");
 		try {
-			int login = call("AS$ADMIN");
+			call("AS$ADMIN");
 			assertEquals("Missing login information", answer(waitFor(this::dialog), "OK").split("\n")[0].trim());
 			waitUntil(() -> rc != null);
-			assertEquals(1, rc.intValue());
-			assertEquals(1, login);
+			assertEquals(1, rc.intValue(), "A$CURRENT_USER's code");
 			call("AS$PANEL");
 			assertTrue(answer(waitFor(this::dialog), "OK").endsWith("ASA$GPANEL"));
 			waitUntil(() -> rc != null);
@@ -238,8 +246,8 @@ class AdminPanelTest {
 
 	// ------------------------------------------------------------------ driving the window
 
-	/** Calls the program on a thread of its own; the value is 1 (the routine's code) for AS$ADMIN. */
-	int call(String program) throws Exception {
+	/** Calls the program on a thread of its own; rc gets its RETURN-CODE. */
+	void call(String program) throws Exception {
 		rc = null;
 		new Thread(() -> {
 			try {
@@ -248,7 +256,6 @@ class AdminPanelTest {
 				rc = -1;
 			}
 		}).start();
-		return 1;
 	}
 
 	JFrame start(String program) throws Exception {

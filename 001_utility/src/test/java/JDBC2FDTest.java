@@ -6,11 +6,11 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.GraphicsEnvironment;
 import java.awt.Rectangle;
-import java.awt.Robot;
 import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
+import java.awt.event.MouseEvent;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -151,22 +151,24 @@ class JDBC2FDTest {
 			AbstractButton system = find(f, AbstractButton.class, "Show system tables");
 			SwingUtilities.invokeAndWait(() -> system.doClick());
 			waitFor(() -> g.getRowCount() == 1 && "CUST".equals(g.getValueAt(0, 2)) ? g : null);
-			Robot robot = new Robot();
+			// The press and the keys go to the grid's own listeners and the window's key bindings,
+			// so they don't depend on which window has the focus.
 			Rectangle c = g.getCellRect(0, 2, true);
-			c.translate(g.getLocationOnScreen().x, g.getLocationOnScreen().y);
-			robot.mouseMove(c.x + 4, c.y + 4);
-			robot.mousePress(InputEvent.BUTTON1_DOWN_MASK);
-			robot.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
-			waitFor(() -> g.getSelectedRow() == 0 && f.isFocused() ? g : null);
-			robot.keyPress(KeyEvent.VK_F5);
-			robot.keyRelease(KeyEvent.VK_F5);
+			SwingUtilities.invokeAndWait(() -> g.dispatchEvent(new MouseEvent(g, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(),
+					InputEvent.BUTTON1_DOWN_MASK, c.x + 4, c.y + 4, 1, false, MouseEvent.BUTTON1)));
+			waitFor(() -> g.getSelectedRow() == 0 ? g : null);
+			key(g, KeyEvent.VK_F5);
 			JLabel status = waitFor(() -> find(f, JLabel.class, l -> l.getText().startsWith("Copybooks")));
 			System.out.println("STATUS: " + status.getText());
-			robot.keyPress(KeyEvent.VK_ESCAPE);
-			robot.keyRelease(KeyEvent.VK_ESCAPE);
+			key(g, KeyEvent.VK_ESCAPE);
 			Thread.sleep(20000);
 			System.out.println("window did not close");
 			System.exit(3);
+		}
+
+		static void key(Component on, int code) throws Exception {
+			SwingUtilities.invokeAndWait(() -> on.dispatchEvent(new KeyEvent(on, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0, code,
+					KeyEvent.CHAR_UNDEFINED)));
 		}
 
 		static JTextField field(Container in, Predicate<JTextField> p) throws Exception {

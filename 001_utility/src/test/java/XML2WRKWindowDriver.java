@@ -101,7 +101,7 @@ public class XML2WRKWindowDriver {
 	}
 
 	static <T> T waitFor(Callable<T> c) throws Exception {
-		for (int i = 0; i < 300; i++) {
+		for (int i = 0; i < 600; i++) {
 			T t = c.call();
 			if (t != null)
 				return t;

@@ -1111,9 +1111,29 @@ public class BaseGUIControl
         }
     }
 
-    /** A mouse press on a grid cell: cursor, the cell event, and a check box editor's click. */
-    private void cellPressed(MouseEvent e)
+    /** The entry field whose after procedure a grid press has already run (its focus loss then runs nothing). */
+    private static BaseGUIControl afterRun;
+
+    /**
+     * Swing moves the focus only after it has handled a press: when the focus is still in an entry
+     * field with an after procedure, that procedure runs first and the press is then done again.
+     */
+    private static boolean leaveFieldFirst(Runnable press)
     {
+        Component o = java.awt.KeyboardFocusManager.getCurrentKeyboardFocusManager().getFocusOwner();
+        Object f = o instanceof JComponent ? ((JComponent) o).getClientProperty(BaseGUIControl.class) : null;
+        if (f == null || f == afterRun || ((BaseGUIControl) f).procOwner(AFTER) == null)
+            return false;
+        afterRun = (BaseGUIControl) f;
+        ScrFactory.getGUIEnviroment().post(afterRun, CobolRecordAccept.AFTER, 0, 0, 0, press);
+        return true;
+    }
+
+    /** A mouse press on a grid cell: cursor, the cell event, and a check box editor's click. */
+    private void cellPressed(final MouseEvent e)
+    {
+        if (leaveFieldFirst(() -> cellPressed(e)))
+            return;
         int r = table.rowAtPoint(e.getPoint()), c = table.columnAtPoint(e.getPoint());
         if (r < 0 || c < 0)
             return;
@@ -1207,10 +1227,13 @@ public class BaseGUIControl
             {
                 public void focusLost(FocusEvent e)
                 {
-                    if (!e.isTemporary() && procOwner(AFTER) != null)
+                    if (!e.isTemporary() && afterRun == BaseGUIControl.this)
+                        afterRun = null;
+                    else if (!e.isTemporary() && procOwner(AFTER) != null)
                         env.post(BaseGUIControl.this, CobolRecordAccept.AFTER, 0, 0, 0, null);
                 }
             });
+            f.putClientProperty(BaseGUIControl.class, this);
             comp = f;
             break;
         }
@@ -1397,6 +1420,10 @@ public class BaseGUIControl
         if (ev != null)
             env.post(this, CobolRecordAccept.EXCEPTION, CobolGUIEnvironment.CMD_CLICKED, 0, 0, null,
                 (int) ScrFactory.num(ev));
+        else if (kind == PUSH && styles.contains("CANCEL-BUTTON"))
+            // A cancel button without an exception value ends the accept as the Esc key does.
+            env.post(this, CobolRecordAccept.EXCEPTION, CobolGUIEnvironment.CMD_CLICKED, 0, 0, null,
+                CobolGUIEnvironment.KEY_ESCAPE);
         else if (kind == PUSH)
             env.post(this, CobolRecordAccept.CLICK, CobolGUIEnvironment.CMD_CLICKED, 0, 0, null);
         else if (procOwner(EVENT) != null)

@@ -736,7 +736,8 @@ public class CobolGUIEnvironment
     {
         for (BaseGUIControl k : c.children)
         {
-            if (k.using != null && k.comp != null)
+            // A hidden control leaves its item alone: two pages may show one item.
+            if (k.using != null && k.comp != null && k.shown())
                 ScrFactory.store(k.using, k.currentValue());
             updateUsing(k);
         }
