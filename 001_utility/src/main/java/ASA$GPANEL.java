@@ -542,6 +542,7 @@ class ASA$GPANEL implements VelteraClass, VelteraCall, IsInitial {
 	// Literals that the code uses but no piece declares.
 	static final PicX $15$;
 	static final PicX $576$;
+	static final NumericVar $577$;
 	static final NumericVar $87$;
 	static final NumericVar $103$;
 	static final NumericVar $107$;
@@ -731,8 +732,8 @@ class ASA$GPANEL implements VelteraClass, VelteraCall, IsInitial {
 		$308$ = Factory.getStrLiteral("Yes, shut it down");
 		$309$ = Factory.getStrLiteral("Shut down");
 		$310$ = Factory.getNumLiteral(98L, 2, 0, false);
-		$311$ = Factory.getNumLiteral(2L, 1, 0, false);
-		$312$ = Factory.getNumLiteral(24L, 2, 0, false);
+		$311$ = Factory.getNumLiteral(35L, 1, 1, false);
+		$312$ = Factory.getNumLiteral(225L, 2, 1, false);
 		$313$ = Factory.getNumLiteral(94L, 2, 0, false);
 		$314$ = Factory.getNumLiteral(27L, 2, 0, false);
 		$315$ = Factory.getNumLiteral(70L, 2, 0, false);
@@ -956,6 +957,7 @@ class ASA$GPANEL implements VelteraClass, VelteraCall, IsInitial {
 		$575$ = Factory.getStrLiteral("as.command_line");
 		$582$ = Factory.getStrLiteral("~");
 		$576$ = Factory.getStrLiteral("AS$PANEL");
+		$577$ = Factory.getNumLiteral(201L, 3, 0, false);
 	}
 
 	/**
@@ -1073,12 +1075,12 @@ class ASA$GPANEL implements VelteraClass, VelteraCall, IsInitial {
 	void init$100() {
 		SCR_GARBAGE = ScrFactory.getControl("SCR_GARBAGE",null,null).setStyle("TEMPORARY").setPrompt(true).endDeclaration();
 		ScrFactory.getGUILabel("LABEL$31",SCR_GARBAGE).setLinesInCell(true).setSizesInCell(true).setSize($45$.theValue.floatValue(),$303$.theValue.floatValue()).setAtLine($46$.theValue.floatValue()).setAtColumn($53$.theValue.floatValue()).setTitle((CobolVar)$257$).setPrompt(true).endDeclaration();
-		ScrFactory.getGUIPushButton("PUSH_BUTTON$31",SCR_GARBAGE).setStyle("PERMANENT").setStyle("CANCEL-BUTTON").setLinesInCell(true).setSizesInCell(true).setSize($45$.theValue.floatValue(),$59$.theValue.floatValue()).setAtLine($53$.theValue.floatValue()).setAtColumn($301$.num().floatValue()).addColumn($88$.theValue.floatValue()).setTitle((CobolVar)$300$).setPrompt(true).setProp("EXCEPTION-VALUE",(CobolVar)$97$).endDeclaration();
+		ScrFactory.getGUIPushButton("PUSH_BUTTON$31",SCR_GARBAGE).setStyle("PERMANENT").setStyle("CANCEL-BUTTON").setLinesInCell(true).setSizesInCell(true).setSize($45$.theValue.floatValue(),$59$.theValue.floatValue()).setAtLine($53$.theValue.floatValue()).addColumn($45$.theValue.floatValue()).setTitle((CobolVar)$300$).setPrompt(true).setProp("EXCEPTION-VALUE",(CobolVar)$97$).endDeclaration();
 		SCR_KILL = ScrFactory.getControl("SCR_KILL",null,null).setStyle("TEMPORARY").setPrompt(true).endDeclaration();
-		ScrFactory.getGUILabel("LABEL$32",SCR_KILL).setLinesInCell(true).setSizesInCell(true).setSize($45$.theValue.floatValue(),$59$.theValue.floatValue()).setAtLine($46$.theValue.floatValue()).setAtColumn($53$.theValue.floatValue()).setTitle((CobolVar)$399$).setPrompt(true).endDeclaration();
+		ScrFactory.getGUILabel("LABEL$32",SCR_KILL).setAtLine($46$.theValue.floatValue()).setAtColumn($53$.theValue.floatValue()).setTitle((CobolVar)$399$).setPrompt(true).endDeclaration();
 		ScrFactory.getGUIEntryField("EF_KILL_PID",SCR_KILL).setStyle("READ-ONLY").setSizesInCell(true).setSizes($59$.theValue.floatValue()).setAtLine($46$.theValue.floatValue()).setAtColumn($301$.num().floatValue()).setPrompt(true).setUsing(GD_PID_DISP,"NO_TABLE").endDeclaration();
 		ScrFactory.getGUIPushButton("PB_KILL_OK",SCR_KILL).setStyle("PERMANENT").setLinesInCell(true).setSizesInCell(true).setSize($45$.theValue.floatValue(),$59$.theValue.floatValue()).setAtLine($53$.theValue.floatValue()).setAtColumn($301$.num().floatValue()).setTitle((CobolVar)$559$).setPrompt(true).setProp("EXCEPTION-VALUE",(CobolVar)$236$).endDeclaration();
-		ScrFactory.getGUIPushButton("PB_KILL_CANCEL",SCR_KILL).setStyle("PERMANENT").setStyle("CANCEL-BUTTON").setLinesInCell(true).setSizesInCell(true).setSize($45$.theValue.floatValue(),$59$.theValue.floatValue()).setAtLine($53$.theValue.floatValue()).setAtColumn($301$.num().floatValue()).addColumn($88$.theValue.floatValue()).setTitle((CobolVar)$300$).setPrompt(true).setProp("EXCEPTION-VALUE",(CobolVar)$97$).endDeclaration();
+		ScrFactory.getGUIPushButton("PB_KILL_CANCEL",SCR_KILL).setStyle("PERMANENT").setStyle("CANCEL-BUTTON").setLinesInCell(true).setSizesInCell(true).setSize($45$.theValue.floatValue(),$59$.theValue.floatValue()).setAtLine($53$.theValue.floatValue()).addColumn($45$.theValue.floatValue()).setTitle((CobolVar)$300$).setPrompt(true).setProp("EXCEPTION-VALUE",(CobolVar)$97$).endDeclaration();
 		// Toolbar: placed in the toolbar's own cells; the refresh button or check box goes after
 		// these, at $372$.
 		TOOL = ScrFactory.getControl("TOOL",null,null).setStyle("TEMPORARY").setPrompt(true).endDeclaration();
@@ -1114,8 +1116,8 @@ class ASA$GPANEL implements VelteraClass, VelteraCall, IsInitial {
 		GD_PWD = ScrFactory.getGUIGrid("GD_PWD",MASC_PAGE3).setStyle("PERMANENT").setStyle("HEIGHT-IN-CELLS").setStyle("WIDTH-IN-CELLS").setStyle("COLUMN-HEADINGS").setStyle("TILED-HEADINGS").setStyle("VSCROLL").setSize($312$.num().floatValue(),$378$.theValue.floatValue()).setAtLine($51$.theValue.floatValue()).setAtColumn($46$.theValue.floatValue()).setId(300).setPrompt(true).setEventProc(this,21,21,EVENT_STATUS).setProp("HEADING-COLOR",(CobolVar)$85$).endDeclaration();
 		// Key as text or as hex, for the lock grids; both report 201, which reads the choice.
 		RBVIEW = ScrFactory.getControl("RBVIEW",MASC,null).setStyle("TEMPORARY").setPrompt(true).setVisible(VIS_GD_FILES).endDeclaration();
-		RB1 = ScrFactory.getGUIRadioButton("RB1",RBVIEW).setStyle("PERMANENT").setAtLine($50$.theValue.floatValue()).setAtColumn($122$.theValue.floatValue()).setTitle((CobolVar)$565$).setPrompt(true).setUsing(VAR_RADIO_VIEW,"NO_TABLE").setProp("GROUP-VALUE",(CobolVar)$44$).setProp("EXCEPTION-VALUE",(CobolVar)Factory.getNumLiteral(201,3,0,false)).endDeclaration();
-		RB2 = ScrFactory.getGUIRadioButton("RB2",RBVIEW).setStyle("PERMANENT").setAtLine($50$.theValue.floatValue()).setAtColumn($122$.theValue.floatValue()).addColumn($59$.theValue.floatValue()).setTitle((CobolVar)$566$).setPrompt(true).setUsing(VAR_RADIO_VIEW,"NO_TABLE").setProp("GROUP-VALUE",(CobolVar)$45$).setProp("EXCEPTION-VALUE",(CobolVar)Factory.getNumLiteral(201,3,0,false)).endDeclaration();
+		RB1 = ScrFactory.getGUIRadioButton("RB1",RBVIEW).setStyle("PERMANENT").setAtLine($50$.theValue.floatValue()).setAtColumn($122$.theValue.floatValue()).setTitle((CobolVar)$565$).setPrompt(true).setUsing(VAR_RADIO_VIEW,"NO_TABLE").setProp("GROUP-VALUE",(CobolVar)$44$).setProp("EXCEPTION-VALUE",(CobolVar)$577$).endDeclaration();
+		RB2 = ScrFactory.getGUIRadioButton("RB2",RBVIEW).setStyle("PERMANENT").setAtLine($50$.theValue.floatValue()).setAtColumn($122$.theValue.floatValue()).addColumn($59$.theValue.floatValue()).setTitle((CobolVar)$566$).setPrompt(true).setUsing(VAR_RADIO_VIEW,"NO_TABLE").setProp("GROUP-VALUE",(CobolVar)$45$).setProp("EXCEPTION-VALUE",(CobolVar)$577$).endDeclaration();
 	}
 
     /**

@@ -201,6 +201,8 @@ class AdminPanelTest {
 		assertEquals("Configuration file", cell(grid, 0, 0));
 		tab(settings, 2);
 		JTable props = waitFor(() -> visibleTable(settings, 0) != grid ? visibleTable(settings, 0) : null);
+		// the clipboard is set up here first: set up at once by two threads, X11's deadlocks
+		Toolkit.getDefaultToolkit().getSystemClipboard().isDataFlavorAvailable(DataFlavor.stringFlavor);
 		click(button(settings, "Copy"));
 		String clip = waitFor(() -> Toolkit.getDefaultToolkit().getSystemClipboard().isDataFlavorAvailable(DataFlavor.stringFlavor)
 				? (String) Toolkit.getDefaultToolkit().getSystemClipboard().getData(DataFlavor.stringFlavor) : null);
