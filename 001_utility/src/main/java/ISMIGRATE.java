@@ -573,9 +573,9 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
      * and 49, the encryption check box 50, its key 51, and the screen itself 53.
      */
     void init$500() {
-        ZETA$0 = Factory.getMem(12);
-        // Counts and times are edited as whole numbers; TRIM-NUM trims the leading spaces.
-        ZETA = Factory.getVarNumEdit(ZETA$0, 0, 12, false, null, null, null, "ZETA", false, "Z(11)9", false, '$');
+        ZETA$0 = Factory.getMem(14);
+        // Counts and times are edited with one decimal; TRIM-NUM blanks a ".0" and trims the spaces.
+        ZETA = Factory.getVarNumEdit(ZETA$0, 0, 14, false, null, null, null, "ZETA", false, "Z(11)9.9", false, '$');
         VALX$0 = Factory.getMem(0);
         VALX = Factory.getVarXAnyLength(VALX$0, 0, 0, false, null, null, null, "VALX", false, false);
         LBSEL_TITLE$0 = Factory.getMem(0);
@@ -596,7 +596,7 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
         // Step 1: welcome.
         PAGE1 = ScrFactory.getControl("PAGE1", SCREEN1, null).setStyle("TEMPORARY").setPrompt(true).setVisible(STEP1_VISIBLE).endDeclaration();
         LABEL$1 = ScrFactory.getGUILabel("LABEL$1", PAGE1).setAtLine($19$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setSizes($369$.theValue.floatValue()).setTitle((CobolVar) $321$).setPrompt(true).endDeclaration();
-        LABEL$2 = ScrFactory.getGUILabel("LABEL$2", PAGE1).setAtLine($22$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setSizes($369$.theValue.floatValue()).setTitle((CobolVar) $323$).setPrompt(true).endDeclaration();
+        LABEL$2 = ScrFactory.getGUILabel("LABEL$2", PAGE1).setAtLine($22$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setLinesInCell(true).setSizesInCell(true).setSize($19$.theValue.floatValue(), $369$.theValue.floatValue()).setTitle((CobolVar) $323$).setPrompt(true).endDeclaration();
         LABEL$3 = ScrFactory.getGUILabel("LABEL$3", PAGE1).setAtLine($25$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setSizes($369$.theValue.floatValue()).setTitle((CobolVar) $324$).setPrompt(true).endDeclaration();
         BITMAP$2 = ScrFactory.getGUIBitmap("BITMAP$2", PAGE1).setStyle("PERMANENT").setLinesInCell(true).setSizesInCell(true).setSize($22$.theValue.floatValue(), $40$.theValue.floatValue()).setAtLine($37$.theValue.floatValue()).setAtColumn($322$.theValue.floatValue()).setPrompt(true).setProp("BITMAP-HANDLE", BMPLOGO).setProp("BITMAP-NUMBER", (CobolVar) $18$).endDeclaration();
         PBBACK1 = backButton("PBBACK1", PAGE1).setEnabled(false).endDeclaration();
@@ -693,7 +693,7 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
         // ENCKEY groups the key's label and field; CK-ENC-EVENTS shows or hides it.
         ENCKEY = ScrFactory.getControl("ENCKEY", PAGE6A, null).setStyle("TEMPORARY").setPrompt(true).setVisible(ENCKEY_VISIBLE).endDeclaration();
         LABEL$29 = ScrFactory.getGUILabel("LABEL$29", ENCKEY).setAtLine($35$.theValue.floatValue()).setAtColumn($45$.num().add($20$.theValue).floatValue()).setTitle((CobolVar) $405$).setPrompt(true).setVisible(ENC_VISIBLE).endDeclaration();
-        EFENCKEY = ScrFactory.getGUIEntryField("EFENCKEY", ENCKEY).setStyle("3-D").setSizesInCell(true).setSizes($53$.theValue.floatValue()).setAtLine($35$.theValue.floatValue()).setAtColumn($223$.theValue.floatValue()).setId(602.0f).setPrompt(true).setUsing(JISAM_ENCKEY, "NO_TABLE").setVisible(ENC_VISIBLE).setEventProc(this, 51, 51, EVENT_STATUS).endDeclaration();
+        EFENCKEY = ScrFactory.getGUIEntryField("EFENCKEY", ENCKEY).setStyle("3-D").setStyle("NOTIFY-CHANGE").setSizesInCell(true).setSizes($53$.theValue.floatValue()).setAtLine($35$.theValue.floatValue()).setAtColumn($223$.theValue.floatValue()).setId(602.0f).setPrompt(true).setUsing(JISAM_ENCKEY, "NO_TABLE").setVisible(ENC_VISIBLE).setEventProc(this, 51, 51, EVENT_STATUS).endDeclaration();
         PBBACK6 = backButton("PBBACK6", PAGE6A).endDeclaration();
         PBNEXT7 = nextButton("PBNEXT7", PAGE6A, $330$).endDeclaration();
         PBCANCEL6 = cancelButton("PBCANCEL6", PAGE6A).endDeclaration();

@@ -1,6 +1,5 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
@@ -81,11 +80,10 @@ class AdminPanelTest {
 	void clientsPageListsTheSessionsAndKillsOne() throws Exception {
 		JFrame main = start("ASA$GPANEL");
 		JTable users = table(main, 0);
-		waitUntil(() -> users.getRowCount() == 3);
-		assertEquals(3, count(main, 0));
+		waitUntil(() -> users.getRowCount() == 3 && count(main, 0) == 3);
 		assertEquals("101", cell(users, 0, 0));
 		AbstractButton kill = button(main, "Kill");
-		assertFalse(kill.isEnabled(), "own session");
+		waitUntil(() -> !kill.isEnabled()); // the own session
 		press(users, 1, 0);
 		waitUntil(kill::isEnabled);
 		click(kill);
@@ -93,7 +91,7 @@ class AdminPanelTest {
 		click(button(confirm, "Kill"));
 		waitUntil(() -> users.getRowCount() == 2);
 		assertEquals(Arrays.asList("kill 102 0"), AppServerImpl.recorded());
-		assertEquals(2, count(main, 0));
+		waitUntil(() -> count(main, 0) == 2);
 		escape(main);
 		waitUntil(() -> rc != null);
 		assertEquals(0, rc.intValue());
@@ -132,7 +130,7 @@ class AdminPanelTest {
 			assertEquals(String.valueOf(tid), cell(lockRecs, 0, 0));
 			assertEquals("Batch job", cell(lockRecs, 0, 1));
 			assertEquals("K0001", cell(lockRecs, 0, 4));
-			click(radio(main, "Key as hex"));
+			click(button(main, "Key as hex"));
 			waitUntil(() -> "4B30303031".equals(cell(lockRecs, 0, 4)));
 			assertEquals("Key (hex)", lockRecs.getColumnName(4));
 		} finally {
@@ -145,8 +143,7 @@ class AdminPanelTest {
 	void passwordPageAddsAUserAndChecksTheTwoEntries() throws Exception {
 		JFrame main = start("ASA$GADMIN");
 		JTable pwd = waitFor(() -> visibleTable(main, 0));
-		waitUntil(() -> pwd.getRowCount() == 1);
-		assertEquals("alice", cell(pwd, 0, 0));
+		waitUntil(() -> "alice".equals(cell(pwd, 0, 0)));
 		click(button(main, "New user"));
 		type(pwd, "bob");
 		JFrame ask = waitFor(() -> otherFrame(main));
@@ -158,6 +155,7 @@ class AdminPanelTest {
 		assertEquals("# Application server users", lines.get(0).trim());
 		assertTrue(lines.get(1).startsWith("#") && lines.get(1).length() > 10, lines.get(1));
 		assertEquals("user.bob=1,8fe4c11451281c094a6578e6ddbf5eed", lines.get(3).trim());
+		waitUntil(() -> count(main, 0) == 2); // reloaded from the file
 
 		press(pwd, 1, 1, 2);
 		ask = waitFor(() -> otherFrame(main));
@@ -179,16 +177,16 @@ class AdminPanelTest {
 		JFrame main = start("ASA$GPANEL");
 		Factory.call("C$UNSET", null, new Object[] { x("as.panel.autorefresh", 20) });
 		JTable users = table(main, 0);
-		waitUntil(() -> users.getRowCount() > 0);
-		int n = users.getRowCount();
+		int n = AppServerImpl.sessions().size();
+		waitUntil(() -> users.getRowCount() == n);
 		AbstractButton auto = button(main, "Auto refresh");
 		assertTrue(auto.isSelected());
 		AppServerImpl.add(new AppServerImpl.Session(201, "late", "Late Comer", "10.0.0.20", "PC-20", "ORDERS", ""));
-		waitUntil(() -> users.getRowCount() == n + 1);
+		waitUntil(() -> users.getRowCount() == n + 1 && "201".equals(cell(users, n, 0)));
 		click(auto);
 		AppServerImpl.add(new AppServerImpl.Session(202, "later", "Later Comer", "10.0.0.21", "PC-21", "ORDERS", ""));
 		click(menu(main, "Refresh"));
-		waitUntil(() -> users.getRowCount() == n + 2);
+		waitUntil(() -> users.getRowCount() == n + 2 && "202".equals(cell(users, n + 1, 0)));
 
 		click(button(main, "Run GC"));
 		JFrame gc = waitFor(() -> otherFrame(main));
@@ -198,7 +196,7 @@ class AdminPanelTest {
 		click(button(main, "Settings"));
 		JFrame settings = waitFor(() -> otherFrame(main));
 		JTable grid = waitFor(() -> visibleTable(settings, 0));
-		assertEquals("Configuration file", cell(grid, 0, 0));
+		waitUntil(() -> "Configuration file".equals(cell(grid, 0, 0)));
 		tab(settings, 2);
 		JTable props = waitFor(() -> visibleTable(settings, 0) != grid ? visibleTable(settings, 0) : null);
 		// the clipboard is set up here first: set up at once by two threads, X11's deadlocks
@@ -210,7 +208,7 @@ class AdminPanelTest {
 		assertTrue(props.getRowCount() > 10);
 		tab(settings, 3);
 		JTable licence = waitFor(() -> visibleTable(settings, 0) != props ? visibleTable(settings, 0) : null);
-		assertEquals("Company", cell(licence, 0, 0));
+		waitUntil(() -> "Company".equals(cell(licence, 0, 0)));
 		click(button(settings, "Close"));
 		waitUntil(() -> otherFrame(main) == null);
 
@@ -346,10 +344,6 @@ class AdminPanelTest {
 		return waitFor(() -> find(f.getContentPane(), AbstractButton.class, text, 0));
 	}
 
-	static AbstractButton radio(JFrame f, String text) throws Exception {
-		return button(f, text);
-	}
-
 	static AbstractButton menu(JFrame f, String text) throws Exception {
 		return waitFor(() -> {
 			List<javax.swing.JMenuItem> all = new ArrayList<javax.swing.JMenuItem>();
@@ -367,15 +361,17 @@ class AdminPanelTest {
 		return v[0];
 	}
 
-	/** The number in the count field above a grid of the page shown. */
+	/** The number in the count field above a grid of the page shown (-1 while it is blank). */
 	static int count(JFrame f, int i) throws Exception {
 		List<JTextField> all = new ArrayList<JTextField>();
 		collect(f.getContentPane(), JTextField.class, null, all);
 		all.removeIf(t -> !t.isShowing());
-		return Integer.parseInt(all.get(i).getText().trim());
+		String n = all.get(i).getText().trim();
+		return n.isEmpty() ? -1 : Integer.parseInt(n);
 	}
 
 	static void click(AbstractButton b) throws Exception {
+		waitUntil(b::isEnabled);
 		SwingUtilities.invokeAndWait(b::doClick);
 	}
 
@@ -412,8 +408,8 @@ class AdminPanelTest {
 
 	/** Fills both entries of the password window and presses OK. */
 	static void passwords(JFrame ask, String first, String second) throws Exception {
-		JPasswordField a = waitFor(() -> find(ask.getContentPane(), JPasswordField.class, null, 0));
-		JPasswordField b = find(ask.getContentPane(), JPasswordField.class, null, 1);
+		JPasswordField b = waitFor(() -> find(ask.getContentPane(), JPasswordField.class, null, 1));
+		JPasswordField a = find(ask.getContentPane(), JPasswordField.class, null, 0);
 		SwingUtilities.invokeAndWait(() -> {
 			a.setText(first);
 			b.setText(second);

@@ -16,8 +16,9 @@ import javax.swing.SwingUtilities;
 
 /**
  * Walks ISMIGRATE's wizard in this JVM the way a user would: Next, jisam in and out, the input
- * folder typed in and listed, Next on an empty output folder, the output folder, the log switched
- * on without a name, the log name, Start; then prints the result grid ("ROW: file|reads|writes|
+ * folder typed in and listed, Select All off and on, Next on an empty output folder, the output
+ * folder, encryption on with a key typed and cleared and off again, the log switched on without a
+ * name, the log name, Start; then prints the result grid ("ROW: file|reads|writes|
  * skips|status") and Exits. Message boxes print as "DIALOG: text" (XML2WRKWindowDriver.closeDialog).
  * Arguments: input folder, output folder, log file, [first.png last.png].
  */
@@ -45,11 +46,27 @@ public class ISMIGRATEWindowDriver {
 		click("Next >");
 		JTable files = shown(JTable.class, 0);
 		XML2WRKWindowDriver.waitFor(() -> files.getRowCount() == 2 ? Boolean.TRUE : null);
+		// Select All off leaves no file chosen and Next disabled; on again enables it.
+		AbstractButton all = shown(AbstractButton.class, "Select All");
+		SwingUtilities.invokeAndWait(() -> all.doClick());
+		AbstractButton next5 = shown(AbstractButton.class, "Next >");
+		XML2WRKWindowDriver.waitFor(() -> next5.isEnabled() ? null : Boolean.TRUE);
+		SwingUtilities.invokeAndWait(() -> all.doClick());
 		click("Next >");
 		XML2WRKWindowDriver.waitFor(() -> shown(AbstractButton.class, "Enable encryption"));
 		click("Next >");
 		XML2WRKWindowDriver.closeDialog();
 		type(shown(JTextField.class, 0), args[1]);
+		// With encryption on, Next waits for a key: each change of the key field is an event.
+		AbstractButton enc = shown(AbstractButton.class, "Enable encryption"), next6 = shown(AbstractButton.class, "Next >");
+		SwingUtilities.invokeAndWait(() -> enc.doClick());
+		XML2WRKWindowDriver.waitFor(() -> next6.isEnabled() ? null : Boolean.TRUE);
+		JTextField key = XML2WRKWindowDriver.waitFor(() -> shown(JTextField.class, 1));
+		type(key, "k");
+		XML2WRKWindowDriver.waitFor(() -> next6.isEnabled() ? Boolean.TRUE : null);
+		type(key, "");
+		XML2WRKWindowDriver.waitFor(() -> next6.isEnabled() ? null : Boolean.TRUE);
+		SwingUtilities.invokeAndWait(() -> enc.doClick());
 		click("Next >");
 		AbstractButton log = XML2WRKWindowDriver.waitFor(() -> shown(AbstractButton.class, "Trace the ISMIGRATE activity into a log file"));
 		SwingUtilities.invokeAndWait(() -> log.doClick());

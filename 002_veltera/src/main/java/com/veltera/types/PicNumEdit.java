@@ -2,14 +2,17 @@ package com.veltera.types;
 
 /**
  * A numeric edited item: its bytes are the edited text; a number stored in it is edited by its
- * picture (9 a digit, Z a digit shown as a space while the digits to its left are zero; other
- * characters are copied).
+ * picture (9 a digit, Z a digit shown as a space while the digits to its left are zero, "." the
+ * decimal point, with the picture's digits after it as the item's scale; other characters are
+ * copied).
  */
 public class PicNumEdit extends PicX
 {
     String picture;
     boolean blankWhenZero;
     char currency;
+    /** Digit positions after the picture's decimal point. */
+    int scale;
 
     /** Factory.getVarNumEdit. */
     public PicNumEdit(Object where, int off, int len, boolean external, CobolVar init,
@@ -19,6 +22,8 @@ public class PicNumEdit extends PicX
         this.picture = expand(picture);
         this.blankWhenZero = blankWhenZero;
         this.currency = currency;
+        int point = this.picture.indexOf('.');
+        scale = point < 0 ? 0 : this.picture.substring(point).replaceAll("[^9Z]", "").length();
         place(where, off, len, external, init, strides, counts, name, false);
     }
 
@@ -47,7 +52,7 @@ public class PicNumEdit extends PicX
 
     byte[] edit(CobolNum v)
     {
-        long a = Math.abs(v.longValue());
+        long a = v.big().setScale(scale, java.math.RoundingMode.DOWN).unscaledValue().abs().longValue();
         int n = picture.length();
         char[] out = new char[n];
         boolean significant = false;
@@ -68,6 +73,8 @@ public class PicNumEdit extends PicX
             }
             else
             {
+                // Past the decimal point a value other than zero shows all its digits.
+                if (p == '.' && a != 0) significant = true;
                 out[i] = significant ? p : ' ';
             }
         }

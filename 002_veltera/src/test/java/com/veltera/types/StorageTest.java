@@ -97,6 +97,17 @@ class StorageTest
     }
 
     @Test
+    void numericEditedItemEditsTheValueAtItsDecimalPoint()
+    {
+        PicNumEdit e = Factory.getVarNumEdit(Factory.getMem(5), 0, 5, false, null, null, null, "E", false, "ZZ9.9",
+                false, '$');
+        Factory.getNumLiteral(2L, 1, 0, false).moveTo(e);
+        assertEquals("  2.0", e.toString());
+        Factory.getNumLiteral(1234L, 2, 2, false).moveTo(e);
+        assertEquals(" 12.3", e.toString());
+    }
+
+    @Test
     void numericItemsStoreTheirValueByUsage()
     {
         byte[] mem = Factory.getMem(15);

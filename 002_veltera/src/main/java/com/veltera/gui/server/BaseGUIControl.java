@@ -773,11 +773,26 @@ public class BaseGUIControl
         return value;
     }
 
+    /** The program is setting the value: an entry field's change is not the user's. */
+    private boolean settingValue;
+
+    /** The user changed an entry field's text: with NOTIFY-CHANGE its event procedure hears of it. */
+    private void entryChanged(String t)
+    {
+        value = t;
+        if (!settingValue && (styles.contains("NOTIFY-CHANGE") || styles.contains("NOTIFY")))
+            ScrFactory.getGUIEnviroment().post(this, CobolRecordAccept.EVENT, CobolGUIEnvironment.NTF_CHANGED, 0, 0, null);
+    }
+
     void setValue(String v)
     {
         value = v;
         if (comp instanceof JTextField)
+        {
+            settingValue = true;
             ((JTextField) comp).setText(v);
+            settingValue = false;
+        }
         else if (comp instanceof JCheckBox)
             ((JCheckBox) comp).setSelected(isOn(v));
         else if (comp instanceof JTabbedPane)
@@ -948,7 +963,10 @@ public class BaseGUIControl
         r[col - 1] = v;
     }
 
-    /** The last row the program wrote (INSERT-ROWS rows and rows the user adds are not yet counted). */
+    /**
+     * The last row the program wrote (INSERT-ROWS rows are not yet counted); a row the user types
+     * into counts once its finish-entry event has been answered.
+     */
     int lastRow;
 
     void modifyCell(int row, int col, String p, Object v)
@@ -1007,11 +1025,12 @@ public class BaseGUIControl
 
         public void setValueAt(Object v, int r, int c)
         {
-            int mr = modelRow(r);
+            final int mr = modelRow(r);
             setCell(mr, c + 1, ScrFactory.text(v));
             fireTableRowsUpdated(r, r);
             ScrFactory.getGUIEnviroment().post(BaseGUIControl.this, CobolRecordAccept.EVENT,
-                CobolGUIEnvironment.MSG_FINISH_ENTRY, c + 1, mr, null);
+                CobolGUIEnvironment.MSG_FINISH_ENTRY, c + 1, mr,
+                ScrFactory.text(v).trim().length() == 0 ? null : () -> lastRow = Math.max(lastRow, mr));
         }
     }
 
@@ -1135,6 +1154,9 @@ public class BaseGUIControl
         if (leaveFieldFirst(() -> cellPressed(e)))
             return;
         int r = table.rowAtPoint(e.getPoint()), c = table.columnAtPoint(e.getPoint());
+        // A double click below the last row begins the entry of a new row there.
+        if (r < 0 && c >= 0 && e.getClickCount() == 2)
+            beginEntry(Math.max(rows.size(), headRows()) + 1, c + 1);
         if (r < 0 || c < 0)
             return;
         final int mr = modelRow(r), mc = c + 1;
@@ -1167,6 +1189,14 @@ public class BaseGUIControl
             {
                 public void run()
                 {
+                    if (mr > rows.size())
+                    {
+                        while (rows.size() < mr)
+                            rows.add(new String[columns()]);
+                        cursorY = mr;
+                        cursorX = mc;
+                        refreshGrid();
+                    }
                     int tr = mr - headRows() - 1;
                     editRow = tr;
                     editCol = mc - 1;
@@ -1199,7 +1229,8 @@ public class BaseGUIControl
         switch (kind)
         {
         case LABEL:
-            comp = new JLabel(t);
+            // A label of more than one line wraps its text.
+            comp = new JLabel(lines > 1 ? "<html>" + t.replace("&", "&amp;").replace("<", "&lt;") + "</html>" : t);
             break;
         case ENTRY:
         {
@@ -1211,12 +1242,12 @@ public class BaseGUIControl
             {
                 public void insertUpdate(DocumentEvent e)
                 {
-                    value = f.getText();
+                    entryChanged(f.getText());
                 }
 
                 public void removeUpdate(DocumentEvent e)
                 {
-                    value = f.getText();
+                    entryChanged(f.getText());
                 }
 
                 public void changedUpdate(DocumentEvent e)
@@ -1304,6 +1335,7 @@ public class BaseGUIControl
             table.setAutoResizeMode(JTable.AUTO_RESIZE_LAST_COLUMN);
             table.setSelectionMode(javax.swing.ListSelectionModel.SINGLE_SELECTION);
             table.setShowVerticalLines(true);
+            table.setFillsViewportHeight(true);
             table.getTableHeader().setReorderingAllowed(false);
             Color hb = prop("HEADING-BACKGROUND-COLOR-RGB") == null ? null
                 : new Color((int) ScrFactory.num(prop("HEADING-BACKGROUND-COLOR-RGB")) & 0xFFFFFF);

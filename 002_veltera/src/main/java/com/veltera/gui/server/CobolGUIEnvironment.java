@@ -45,7 +45,7 @@ import com.veltera.types.PicX;
 public class CobolGUIEnvironment
 {
     static final int KEY_ESCAPE = 27, KEY_EVENT = 96;
-    static final int CMD_CLICKED = 4, CMD_CLOSE = 16415, NTF_SELCHANGE = 4099;
+    static final int CMD_CLICKED = 4, CMD_CLOSE = 16415, NTF_SELCHANGE = 4099, NTF_CHANGED = 4100;
     static final int MSG_BEGIN_ENTRY = 16392, MSG_FINISH_ENTRY = 16393, MSG_GOTO_CELL_MOUSE = 16395;
     /** EVENT-ACTION that refuses what the event announced. */
     static final int ACTION_FAIL = 4, ACTION_TERMINATE = 1, ACTION_FAIL_TERMINATE = 7;
@@ -704,7 +704,9 @@ public class CobolGUIEnvironment
     {
         CobolRecordAccept r = (CobolRecordAccept) received;
         CobolGUIEnvironment root = root();
-        if (root.accepting != null)
+        // An event procedure sees the USING items as they were before the event (programs INQUIRE
+        // a control's new value); they take the controls' values after it.
+        if (root.accepting != null && r.kind != CobolRecordAccept.EVENT)
             updateUsing(root.accepting);
         key.set((long) r.key);
         NumericVar[] v = root.views(evt, scr);
@@ -729,6 +731,8 @@ public class CobolGUIEnvironment
         }
         else if (r.kind == CobolRecordAccept.AFTER && r.control != null && r.control.aftOwner != null)
             perform(r.control.aftOwner, r.control.aftFrom, r.control.aftTo);
+        if (root.accepting != null && r.kind == CobolRecordAccept.EVENT)
+            updateUsing(root.accepting);
         return r;
     }
 
