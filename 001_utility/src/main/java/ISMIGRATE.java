@@ -671,7 +671,7 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
         PB$5 = browseButton("PB$5", PAGE5, 701.0f, $23$).setVisible(INPDIR_VISIBLE).endDeclaration();
         // Column 1 is the check box of the row, column 2 the file (or table) name; the full path
         // is the HIDDEN-DATA of column 2.
-        GDLIST = ScrFactory.getGUIGrid("GDLIST", PAGE5).setStyle("3-D").setStyle("VSCROLL").setLinesInCell(true).setSizesInCell(true).setSize($33$.theValue.floatValue(), $369$.theValue.floatValue()).setAtLine($25$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setId(1001.0f).setPrompt(true).setEventProc(this, 32, 32, EVENT_STATUS)
+        GDLIST = ScrFactory.getGUIGrid("GDLIST", PAGE5).setStyle("3-D").setStyle("VSCROLL").setLinesInCell(true).setSizesInCell(true).setSize($32$.theValue.floatValue(), $369$.theValue.floatValue()).setAtLine($25$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setId(1001.0f).setPrompt(true).setEventProc(this, 32, 32, EVENT_STATUS)
             .setProp("DATA-COLUMNS", (CobolVar) $18$).setProp("DATA-COLUMNS", (CobolVar) $19$).setProp("DISPLAY-COLUMNS", (CobolVar) $18$).setProp("DISPLAY-COLUMNS", (CobolVar) $22$).setProp("ALIGNMENT", (CobolVar) $428$).setProp("ALIGNMENT", (CobolVar) $258$)
             .setProp("ROW-CURSOR-BACKGROUND-COLOR", SEL_BG_COLOR).setProp("ROW-CURSOR-FOREGROUND-COLOR", SEL_FG_COLOR).endDeclaration();
         GDCHECK = ScrFactory.getGUICheckBox("GDCHECK", null).setPrompt(true).endDeclaration();

@@ -202,7 +202,9 @@ class AdminPanelTest {
 		// the clipboard is set up here first: set up at once by two threads, X11's deadlocks
 		Toolkit.getDefaultToolkit().getSystemClipboard().isDataFlavorAvailable(DataFlavor.stringFlavor);
 		click(button(settings, "Copy"));
+		// another test of this JVM may have left a text there: wait for the page's lines
 		String clip = waitFor(() -> Toolkit.getDefaultToolkit().getSystemClipboard().isDataFlavorAvailable(DataFlavor.stringFlavor)
+				&& ((String) Toolkit.getDefaultToolkit().getSystemClipboard().getData(DataFlavor.stringFlavor)).contains("java.version,")
 				? (String) Toolkit.getDefaultToolkit().getSystemClipboard().getData(DataFlavor.stringFlavor) : null);
 		assertTrue(clip.contains("java.version," + System.getProperty("java.version")), clip);
 		assertTrue(props.getRowCount() > 10);

@@ -850,13 +850,19 @@ public class BaseGUIControl
     {
         title = ScrFactory.text(t);
         if (comp instanceof JLabel)
-            ((JLabel) comp).setText((String) title);
+            ((JLabel) comp).setText(kind == LABEL ? labelText((String) title) : (String) title);
         else if (comp instanceof JButton)
             ((JButton) comp).setText((String) title);
         else if (comp instanceof JCheckBox)
             ((JCheckBox) comp).setText((String) title);
         else if (frame != null)
             frame.setTitle((String) title);
+    }
+
+    /** A label of more than one line wraps its text. */
+    private String labelText(String t)
+    {
+        return lines > 1 ? "<html>" + t.replace("&", "&amp;").replace("<", "&lt;") + "</html>" : t;
     }
 
     private void refreshItems()
@@ -1229,8 +1235,7 @@ public class BaseGUIControl
         switch (kind)
         {
         case LABEL:
-            // A label of more than one line wraps its text.
-            comp = new JLabel(lines > 1 ? "<html>" + t.replace("&", "&amp;").replace("<", "&lt;") + "</html>" : t);
+            comp = new JLabel(labelText(t));
             break;
         case ENTRY:
         {
