@@ -56,9 +56,9 @@ class AdminPanelTest {
 	@BeforeAll
 	static void sessions() throws Exception {
 		Path f = dir.resolve("sessions.txt");
-		Files.write(f, Arrays.asList("101|admin|Administrator|10.0.0.5|ADMINPC|ASA$GPANEL|panel session",
-				"102|jsmith|John Smith|10.0.0.7|PC-07|ORDERS|orders entry",
-				"103|mrossi|Mario Rossi|10.0.0.9|PC-09|INVOICES|month end"));
+		Files.write(f, Arrays.asList("101|admin|Administrator|127.0.0.5|ADMINPC|ASA$GPANEL|panel session",
+				"102|jsmith|John Smith|127.0.0.7|PC-07|ORDERS|orders entry",
+				"103|mrossi|Mario Rossi|127.0.0.9|PC-09|INVOICES|month end"));
 		System.setProperty("as.sessions", f.toString());
 		Files.write(dir.resolve("PASSWORD"), Arrays.asList("# users", "user.alice=1,0cc175b9c0f1b6a831c399e269772661"));
 		Factory.setEnv("as.password_file", dir.resolve("PASSWORD").toString());
@@ -108,7 +108,7 @@ class AdminPanelTest {
 		io(8, Factory.getNumLiteral(h, 9, 0, false), rec, Factory.getNumLiteral(0, 1, 0, false), Factory.getNumLiteral(2, 1, 0, false));
 		io(6, Factory.getNumLiteral(h, 9, 0, false), rec);
 		int tid = (int) Thread.currentThread().getId();
-		AppServerImpl.add(new AppServerImpl.Session(tid, "batch", "Batch job", "10.0.0.11", "SRV", "NIGHTLY", ""));
+		AppServerImpl.add(new AppServerImpl.Session(tid, "batch", "Batch job", "127.0.0.11", "SRV", "NIGHTLY", ""));
 		try {
 			JFrame main = start("ASA$GPANEL");
 			JTable users = table(main, 0);
@@ -181,10 +181,10 @@ class AdminPanelTest {
 		waitUntil(() -> users.getRowCount() == n);
 		AbstractButton auto = button(main, "Auto refresh");
 		assertTrue(auto.isSelected());
-		AppServerImpl.add(new AppServerImpl.Session(201, "late", "Late Comer", "10.0.0.20", "PC-20", "ORDERS", ""));
+		AppServerImpl.add(new AppServerImpl.Session(201, "late", "Late Comer", "127.0.0.20", "PC-20", "ORDERS", ""));
 		waitUntil(() -> users.getRowCount() == n + 1 && "201".equals(cell(users, n, 0)));
 		click(auto);
-		AppServerImpl.add(new AppServerImpl.Session(202, "later", "Later Comer", "10.0.0.21", "PC-21", "ORDERS", ""));
+		AppServerImpl.add(new AppServerImpl.Session(202, "later", "Later Comer", "127.0.0.21", "PC-21", "ORDERS", ""));
 		click(menu(main, "Refresh"));
 		waitUntil(() -> users.getRowCount() == n + 2 && "202".equals(cell(users, n + 1, 0)));
 
