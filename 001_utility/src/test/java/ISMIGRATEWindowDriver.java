@@ -51,6 +51,9 @@ public class ISMIGRATEWindowDriver {
 		SwingUtilities.invokeAndWait(() -> all.doClick());
 		AbstractButton next5 = shown(AbstractButton.class, "Next >");
 		XML2WRKWindowDriver.waitFor(() -> next5.isEnabled() ? null : Boolean.TRUE);
+		// Next is disabled early in the event procedure; as a user would, wait for it to end
+		// before the second click.
+		Thread.sleep(1000);
 		SwingUtilities.invokeAndWait(() -> all.doClick());
 		click("Next >");
 		XML2WRKWindowDriver.waitFor(() -> shown(AbstractButton.class, "Enable encryption"));

@@ -108,6 +108,7 @@ public class XML2WRKWindowDriver {
 			Thread.sleep(100);
 		}
 		System.out.println("timed out");
+		new Throwable().printStackTrace(System.out);
 		System.exit(2);
 		return null;
 	}
