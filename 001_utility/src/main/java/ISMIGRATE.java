@@ -676,7 +676,7 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
             .setProp("ROW-CURSOR-BACKGROUND-COLOR", SEL_BG_COLOR).setProp("ROW-CURSOR-FOREGROUND-COLOR", SEL_FG_COLOR).endDeclaration();
         GDCHECK = ScrFactory.getGUICheckBox("GDCHECK", null).setPrompt(true).endDeclaration();
         CKALL = ScrFactory.getGUICheckBox("CKALL", PAGE5).setSizesInCell(true).setSizes($40$.theValue.floatValue()).setAtLine($209$.theValue.floatValue()).setAtColumn($42$.theValue.floatValue()).setId(1002.0f).setTitle((CobolVar) $371$).setPrompt(true).setUsing(W_SEL_ALL, "NO_TABLE").setEventProc(this, 30, 30, EVENT_STATUS).endDeclaration();
-        LBSEL = ScrFactory.getGUILabel("LBSEL", PAGE5).setSizesInCell(true).setSizes($53$.theValue.floatValue()).setAtLine($209$.theValue.floatValue()).setAtColumn($47$.theValue.floatValue()).setTitle((CobolVar) $318$).setPrompt(true).endDeclaration();
+        LBSEL = ScrFactory.getGUILabel("LBSEL", PAGE5).setSizesInCell(true).setSizes($53$.theValue.floatValue()).setAtLine($209$.theValue.floatValue()).setAtColumn($222$.theValue.floatValue()).setTitle((CobolVar) $318$).setPrompt(true).endDeclaration();
         PBBACK5 = backButton("PBBACK5", PAGE5).endDeclaration();
         PBNEXT5 = nextButton("PBNEXT5", PAGE5, $330$).endDeclaration();
         PBCANCEL5 = cancelButton("PBCANCEL5", PAGE5).endDeclaration();

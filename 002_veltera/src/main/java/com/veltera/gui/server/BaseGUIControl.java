@@ -860,7 +860,7 @@ public class BaseGUIControl
     }
 
     /** A label of more than one line wraps its text. */
-    private String labelText(String t)
+    String labelText(String t)
     {
         return lines > 1 ? "<html>" + t.replace("&", "&amp;").replace("<", "&lt;") + "</html>" : t;
     }

@@ -264,6 +264,9 @@ public class CobolGUIEnvironment
         {
             if (c.using != null)
                 c.setValue(ScrFactory.text(c.using));
+            // A label titled by an item shows the item as it is now.
+            if (c.kind == BaseGUIControl.LABEL && c.title instanceof com.veltera.types.CobolVar)
+                ((javax.swing.JLabel) c.comp).setText(c.labelText(ScrFactory.text(c.title)));
             c.comp.setVisible(c.shown());
             return;
         }
