@@ -24,14 +24,14 @@ public class DataStream extends CobolFile {
 
 	private static final byte[] EOL = System.lineSeparator().getBytes();
 
-	private final String selectName;
-	private final int maxRecordLength;
-	private final PicX record;
+	protected final String selectName;
+	protected final int maxRecordLength;
+	protected final PicX record;
 	private final boolean optional;
 
 	private int mode;
-	private InputStream in;
-	private OutputStream out;
+	protected InputStream in;
+	protected OutputStream out;
 	private boolean strip;
 	private boolean atEnd;
 
@@ -111,27 +111,17 @@ public class DataStream extends CobolFile {
 		byte[] mem = record.getMemory();
 		int off = record.getOffset();
 		int recLen = Math.min(record.length(), maxRecordLength);
-		int len = 0;
-		boolean any = false;
+		int len;
 		try {
-			int c;
-			while ((c = in.read()) != -1) {
-				any = true;
-				if (c == '\n')
-					break;
-				if (len < recLen)
-					mem[off + len++] = (byte) c;
-			}
-			if (!any) {
-				atEnd = true;
-				fail("10", selectName + ": end of file");
-			}
+			len = readRecord(mem, off, recLen);
 		} catch (IOException e) {
 			status = "30";
 			throw new CobolIOException("30", selectName + ": " + e.getMessage() + " (status 30)", e);
 		}
-		if (len > 0 && mem[off + len - 1] == '\r')
-			len--;
+		if (len < 0) {
+			atEnd = true;
+			fail("10", selectName + ": end of file");
+		}
 		Arrays.fill(mem, off + len, off + record.length(), (byte) ' ');
 		if (into != null) {
 			byte[] to = into.getMemory();
@@ -151,13 +141,9 @@ public class DataStream extends CobolFile {
 			fail("48", selectName + ": not open for output");
 		byte[] mem = record.getMemory();
 		int off = record.getOffset();
-		int len = Math.min(length, Math.min(record.length(), maxRecordLength));
-		if (strip)
-			while (len > 0 && mem[off + len - 1] == ' ')
-				len--;
+		int len = Math.max(0, Math.min(length, Math.min(record.length(), maxRecordLength)));
 		try {
-			out.write(mem, off, len);
-			out.write(EOL);
+			writeRecord(mem, off, len);
 		} catch (IOException e) {
 			status = "30";
 			throw new CobolIOException("30", selectName + ": " + e.getMessage() + " (status 30)", e);
@@ -188,6 +174,35 @@ public class DataStream extends CobolFile {
 		if (!f.delete())
 			fail("30", selectName + ": cannot delete " + f);
 		status = "00";
+	}
+
+	/**
+	 * Reads one line into mem[off, off+recLen) (a longer line is cut) and gives its length, or -1
+	 * at the end of the file.
+	 */
+	protected int readRecord(byte[] mem, int off, int recLen) throws IOException {
+		int len = 0;
+		boolean any = false;
+		int c;
+		while ((c = in.read()) != -1) {
+			any = true;
+			if (c == '\n')
+				break;
+			if (len < recLen)
+				mem[off + len++] = (byte) c;
+		}
+		if (!any)
+			return -1;
+		return len > 0 && mem[off + len - 1] == '\r' ? len - 1 : len;
+	}
+
+	/** Writes one record as a line, without its trailing spaces when the strip setting is on. */
+	protected void writeRecord(byte[] mem, int off, int len) throws IOException {
+		if (strip)
+			while (len > 0 && mem[off + len - 1] == ' ')
+				len--;
+		out.write(mem, off, len);
+		out.write(EOL);
 	}
 
 	@Override
