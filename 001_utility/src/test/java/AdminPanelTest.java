@@ -92,6 +92,19 @@ class AdminPanelTest {
 		waitUntil(() -> users.getRowCount() == 2);
 		assertEquals(Arrays.asList("kill 102 0"), AppServerImpl.recorded());
 		waitUntil(() -> count(main, 0) == 2);
+		tab(main, 2); // the Passwords page sets its count from the same work item
+		waitUntil(() -> count(main, 0) == 1);
+		tab(main, 0);
+		waitUntil(users::isShowing);
+		Thread.sleep(1000);
+		assertEquals(2, count(main, 0));
+		press(users, 1, 0);
+		waitUntil(kill::isEnabled);
+		rightClick(users, 1);
+		click(waitFor(() -> popupItem("Kill client")));
+		click(button(waitFor(() -> otherFrame(main)), "Kill"));
+		waitUntil(() -> users.getRowCount() == 1);
+		assertTrue(AppServerImpl.recorded().contains("kill 103 0"));
 		escape(main);
 		waitUntil(() -> rc != null);
 		assertEquals(0, rc.intValue());
@@ -112,7 +125,7 @@ class AdminPanelTest {
 		try {
 			JFrame main = start("ASA$GPANEL");
 			JTable users = table(main, 0);
-			waitUntil(() -> users.getRowCount() >= 3);
+			waitUntil(() -> users.getRowCount() == AppServerImpl.sessions().size());
 			int row = -1;
 			for (int r = 0; r < users.getRowCount(); r++)
 				if (cell(users, r, 0).equals(String.valueOf(tid)))
@@ -158,7 +171,10 @@ class AdminPanelTest {
 		waitUntil(() -> count(main, 0) == 2); // reloaded from the file
 
 		press(pwd, 1, 1, 2);
-		ask = waitFor(() -> otherFrame(main));
+		JFrame again = ask = waitFor(() -> otherFrame(main));
+		waitUntil(() -> find(again.getContentPane(), JPasswordField.class, null, 1) != null);
+		assertEquals("", find(again.getContentPane(), JPasswordField.class, null, 0).getText()
+				+ find(again.getContentPane(), JPasswordField.class, null, 1).getText(), "the second password window starts empty");
 		passwords(ask, "a", "b");
 		assertEquals("The two passwords differ.", answer(waitFor(this::dialog), "OK"));
 		passwords(ask, "", "");
@@ -388,6 +404,25 @@ class AdminPanelTest {
 				t.dispatchEvent(new MouseEvent(t, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(), InputEvent.BUTTON1_DOWN_MASK,
 						cell.x + cell.width / 2, cell.y + cell.height / 2, n, false, MouseEvent.BUTTON1));
 		});
+	}
+
+	/** A right-click on a row: the pop-up trigger. */
+	static void rightClick(JTable t, int r) throws Exception {
+		SwingUtilities.invokeAndWait(() -> {
+			Rectangle cell = t.getCellRect(r, 0, true);
+			t.dispatchEvent(new MouseEvent(t, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(), InputEvent.BUTTON3_DOWN_MASK,
+					cell.x + cell.width / 2, cell.y + cell.height / 2, 1, true, MouseEvent.BUTTON3));
+		});
+	}
+
+	/** The item of the pop-up menu shown. */
+	static AbstractButton popupItem(String text) {
+		for (Window w : Window.getWindows()) {
+			javax.swing.JPopupMenu p = find(w, javax.swing.JPopupMenu.class, null, 0);
+			if (p != null && p.isShowing())
+				return find(p, AbstractButton.class, text, 0);
+		}
+		return null;
 	}
 
 	static void tab(JFrame f, int page) throws Exception {

@@ -61,6 +61,7 @@ class ISMIGRATETest {
 	void wizardMigratesTheCheckedFiles() throws Exception {
 		Assumptions.assumeFalse(GraphicsEnvironment.isHeadless());
 		String out = run("ISMIGRATEWindowDriver", dir.resolve("d").toString(), dir.resolve("out").toString(), "m.log");
+		assertTrue(out.contains("COMBOS: -1 -1") && out.contains("CHOOSER: save"), out);
 		assertTrue(out.contains("DIALOG: Please select the output directory") && out.contains("DIALOG: Plesae provide log file name"), out);
 		assertTrue(out.contains("ROW: clients|000000000003|000000000003|000000000000|OK")
 				&& out.contains("ROW: cust|000000000003|000000000003|000000000000|OK"), out);

@@ -9,6 +9,7 @@ import java.io.File;
 import javax.imageio.ImageIO;
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
+import javax.swing.JFileChooser;
 import javax.swing.JFrame;
 import javax.swing.JTable;
 import javax.swing.JTextField;
@@ -19,7 +20,8 @@ import javax.swing.SwingUtilities;
  * folder typed in and listed, Select All off and on, Next on an empty output folder, the output
  * folder, encryption on with a key typed and cleared and off again, the log switched on without a
  * name, the log name, Start; then prints the result grid ("ROW: file|reads|writes|
- * skips|status") and Exits. Message boxes print as "DIALOG: text" (XML2WRKWindowDriver.closeDialog).
+ * skips|status"), the kind of the Save Session dialog ("CHOOSER: save") and Exits. Message boxes
+ * print as "DIALOG: text" (XML2WRKWindowDriver.closeDialog).
  * Arguments: input folder, output folder, log file, [first.png last.png].
  */
 public class ISMIGRATEWindowDriver {
@@ -37,6 +39,7 @@ public class ISMIGRATEWindowDriver {
 		shot(args, 3);
 		click("Next >");
 		XML2WRKWindowDriver.waitFor(() -> shown(JComboBox.class, 1));
+		System.out.println("COMBOS: " + shown(JComboBox.class, 0).getSelectedIndex() + " " + shown(JComboBox.class, 1).getSelectedIndex());
 		SwingUtilities.invokeAndWait(() -> {
 			shown(JComboBox.class, 0).setSelectedItem("velteRa JISAM (jisam)");
 			shown(JComboBox.class, 1).setSelectedItem("velteRa JISAM (jisam)");
@@ -91,6 +94,10 @@ public class ISMIGRATEWindowDriver {
 		});
 		shot(args, 4);
 		XML2WRKWindowDriver.closeDialog();
+		click("Save Session");
+		JFileChooser fc = XML2WRKWindowDriver.find(XML2WRKWindowDriver.waitForDialog(), JFileChooser.class, null);
+		System.out.println("CHOOSER: " + (fc.getDialogType() == JFileChooser.SAVE_DIALOG ? "save" : "open"));
+		SwingUtilities.invokeAndWait(() -> fc.cancelSelection());
 		click("Exit");
 		Thread.sleep(20000);
 		System.out.println("window did not close");

@@ -12,14 +12,14 @@ import com.veltera.types.CobolVar;
 import com.veltera.rts.VelteraCall;
 
 /**
- * C$OPENSAVEBOX: the file dialogs. (op, OPENSAVE-DATA): 1 open a file, 2 save a file, 4 choose a
+ * C$OPENSAVEBOX: the file dialogs. (op, OPENSAVE-DATA): 2 open a file, 3 save a file, 4 choose a
  * folder. OPENSAVE-DATA (1120 bytes): chosen name at 0 (256), title at 270 (80), default folder at
  * 864 (128). RETURN-CODE 1 with the chosen path in the name; 0 with a blank name when the user
  * cancels; -1 (blank name) when there is no display.
  */
 public class C$OPENSAVEBOX implements VelteraCall {
 
-	static final int OPEN = 1, SAVE = 2, FOLDER = 4;
+	static final int OPEN = 2, SAVE = 3, FOLDER = 4;
 	static final int FILENAME = 0, FILENAME_LEN = 256, TITLE = 270, TITLE_LEN = 80, DEFAULT_DIR = 864,
 			DEFAULT_DIR_LEN = 128;
 

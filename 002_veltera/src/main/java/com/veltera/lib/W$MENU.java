@@ -8,6 +8,7 @@ import javax.swing.JComponent;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
+import javax.swing.JPopupMenu;
 
 import com.veltera.gui.server.CobolGUIEnvironment;
 import com.veltera.gui.server.ScrFactory;
@@ -21,7 +22,8 @@ import com.veltera.types.CobolVar;
  * 3 (menu, 0, 0, text, id [, sub-menu]) add an item, or a sub-menu (text is the fifth argument); 6 / 7 (menu, id) check /
  * uncheck an item; 8 / 9 (menu, id) enable / disable an item; 10 (menu) show the menu bar on the
  * current window; 28 (menu, id, bitmap, index, width) give an item an image (kept, not drawn).
- * Choosing an item ends the accept with the item's id as exception key. RETURN-CODE: the handle
+ * A control declared with POP-UP-MENU shows that pop-up menu on a right-click. Choosing an item
+ * ends the accept with the item's id as exception key. RETURN-CODE: the handle
  * for 1 and 26, otherwise 1 when done and 0 for an unknown menu or item.
  */
 public class W$MENU implements VelteraCall {
@@ -111,6 +113,16 @@ public class W$MENU implements VelteraCall {
 		default:
 		}
 		return Factory.getNumLiteral(rc, 9, 0, true);
+	}
+
+	/** The Swing pop-up menu of a pop-up menu (what a control's POP-UP MENU names); null for others. */
+	public static JPopupMenu popup(Object o) {
+		if (!(o instanceof Menu) || !((Menu) o).popup)
+			return null;
+		JPopupMenu p = new JPopupMenu();
+		for (Item it : ((Menu) o).items)
+			p.add(build(it));
+		return p;
 	}
 
 	/** The Swing item for a menu item (a menu for a sub-menu). */

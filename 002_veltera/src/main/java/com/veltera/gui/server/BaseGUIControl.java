@@ -92,6 +92,8 @@ public class BaseGUIControl
 
     /** Entry field text, check box "1"/"0", combo box text, status bar text. */
     volatile String value = "";
+    /** The value that the declaration gives: the control starts with it in each new window. */
+    String fromValue = "";
     final List<String> items = new ArrayList<String>();
 
     // grid
@@ -343,7 +345,7 @@ public class BaseGUIControl
 
     public BaseGUIControl setFrom(Object var)
     {
-        value = ScrFactory.text(var);
+        value = fromValue = ScrFactory.text(var);
         return this;
     }
 
@@ -800,7 +802,19 @@ public class BaseGUIControl
         else if (comp instanceof javax.swing.JRadioButton)
             ((javax.swing.JRadioButton) comp).setSelected(v.equals(ScrFactory.text(prop("GROUP-VALUE"))));
         else if (comp instanceof JComboBox)
-            ((JComboBox<?>) comp).getEditor().setItem(v);
+            comboValue((JComboBox<?>) comp, v);
+    }
+
+    /** A DROP-LIST combo shows its value's entry, or no entry when the value is not in its list. */
+    private void comboValue(JComboBox<?> cb, String v)
+    {
+        settingValue = true;
+        if (cb.isEditable())
+            cb.getEditor().setItem(v);
+        else
+            cb.setSelectedIndex(items.indexOf(v));
+        settingValue = false;
+        value = v;
     }
 
     private boolean tabsChanging;
@@ -871,10 +885,10 @@ public class BaseGUIControl
         {
             @SuppressWarnings("unchecked")
             JComboBox<String> cb = (JComboBox<String>) comp;
-            Object sel = cb.getEditor().getItem();
+            Object sel = cb.isEditable() ? cb.getEditor().getItem() : value;
             cb.setModel(new DefaultComboBoxModel<String>(items.toArray(new String[0])));
-            if (cb.isEditable() && sel != null)
-                cb.getEditor().setItem(sel);
+            if (sel != null)
+                comboValue(cb, sel.toString());
         }
         else if (comp instanceof JScrollPane && ((JScrollPane) comp).getViewport().getView() instanceof JList)
         {
@@ -1317,11 +1331,11 @@ public class BaseGUIControl
             cb.setEditable(!styles.contains("DROP-LIST") && !styles.contains("STATIC-LIST"));
             if (using != null)
                 value = ScrFactory.text(using);
-            cb.getEditor().setItem(value);
+            comboValue(cb, value);
             cb.addActionListener(e -> {
                 Object s = cb.isEditable() ? cb.getEditor().getItem() : cb.getSelectedItem();
                 value = s == null ? "" : s.toString();
-                if (styles.contains("NOTIFY-SELCHANGE") && "comboBoxChanged".equals(e.getActionCommand()))
+                if (!settingValue && styles.contains("NOTIFY-SELCHANGE") && "comboBoxChanged".equals(e.getActionCommand()))
                     env.post(BaseGUIControl.this, CobolRecordAccept.EVENT, CobolGUIEnvironment.NTF_SELCHANGE, 0, 0, null);
             });
             comp = cb;
@@ -1412,6 +1426,19 @@ public class BaseGUIControl
         default:
             comp = new JPanel();
         }
+        if (prop("POP-UP-MENU") != null)
+            (table != null ? table : comp).addMouseListener(new MouseAdapter()
+            {
+                public void mousePressed(MouseEvent e)
+                {
+                    popUp(e);
+                }
+
+                public void mouseReleased(MouseEvent e)
+                {
+                    popUp(e);
+                }
+            });
         Font f = font();
         if (f != null)
             comp.setFont(f);
@@ -1421,6 +1448,14 @@ public class BaseGUIControl
         comp.setEnabled(enabled);
         comp.setVisible(shown());
         return comp;
+    }
+
+    /** A right-click shows the control's POP-UP MENU (a W$MENU handle); its items send their id. */
+    private void popUp(MouseEvent e)
+    {
+        javax.swing.JPopupMenu m = e.isPopupTrigger() ? com.veltera.lib.W$MENU.popup(ScrFactory.object(prop("POP-UP-MENU"))) : null;
+        if (m != null)
+            m.show(e.getComponent(), e.getX(), e.getY());
     }
 
     /** Places the component in a window's canvas, in the window's cells. */

@@ -256,9 +256,10 @@ public class CobolGUIEnvironment
         if (c.comp != null && c.comp.getParent() != null && c.comp.getParent() != window.canvas
             && c.kind != BaseGUIControl.STATUS)
         {
-            // It was on a window that has gone: it is placed again on this one.
+            // It was on a window that has gone: it is placed again on this one, as declared.
             c.comp.getParent().remove(c.comp);
             c.comp = null;
+            c.value = c.fromValue;
         }
         if (c.comp != null && c.comp.getParent() != null)
         {
@@ -329,17 +330,17 @@ public class CobolGUIEnvironment
 
     private Object giving;
 
-    /** The USING item changes: the control shows its value. */
+    /** MODIFY ... VALUE: the control shows the item's value as it is now. */
     public CobolGUIEnvironment modifyUsing(final Object var, String table)
     {
         if (target == null)
             return this;
+        final String v = ScrFactory.text(var);
         onEdt(new Runnable()
         {
             public void run()
             {
-                target.using = var;
-                target.setValue(ScrFactory.text(var));
+                target.setValue(v);
             }
         });
         return this;
