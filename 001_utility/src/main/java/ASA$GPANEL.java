@@ -200,7 +200,7 @@ class ASA$GPANEL implements VelteraClass, VelteraCall, IsInitial {
 	private byte[] WIN_TITLE$0 = Factory.getMem(0);
 	private PicX WIN_TITLE = Factory.getVarXAnyLength(WIN_TITLE$0, 0, 0, false, null, null, null, "WIN-TITLE", false, false);
 	private byte[] KILL_TITLE$0 = Factory.getMem(30);
-	private PicX KILL_TITLE = Factory.getVarAlphanum(KILL_TITLE$0, 0, 30, false, null, null, null, "KILL-TITLE", false, false);
+	private PicX KILL_TITLE = Factory.getVarAlphanum(KILL_TITLE$0, 0, 30, false, $551$, null, null, "KILL-TITLE", false, false);
 	private byte[] WIN_LINES$0 = Factory.getMem(2);
 	private NumericVar WIN_LINES = Factory.getVarDisplayAcu(WIN_LINES$0, 0, 2, false, null, null, null, "WIN-LINES", false, 2, 0, false, false, false);
 	private byte[] TC_LINES$0 = Factory.getMem(2);

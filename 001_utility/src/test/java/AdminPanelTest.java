@@ -88,6 +88,7 @@ class AdminPanelTest {
 		waitUntil(kill::isEnabled);
 		click(kill);
 		JFrame confirm = waitFor(() -> otherFrame(main));
+		assertEquals("Kill client", confirm.getTitle());
 		click(button(confirm, "Kill"));
 		waitUntil(() -> users.getRowCount() == 2);
 		assertEquals(Arrays.asList("kill 102 0"), AppServerImpl.recorded());
@@ -135,6 +136,7 @@ class AdminPanelTest {
 			waitUntil(() -> files.getRowCount() == 1);
 			assertEquals(file, cell(files, 0, 0));
 			assertEquals("K0001", cell(files, 0, 3));
+			assertEquals("I-O|None", cell(files, 0, 1) + "|" + cell(files, 0, 2)); // opened with 1538: I-O, lock flags 1024 + 512
 			tab(main, 1);
 			JTable lockFiles = waitFor(() -> visibleTable(main, 0) != users ? visibleTable(main, 0) : null);
 			waitUntil(() -> lockFiles.getRowCount() == 1);
@@ -143,6 +145,7 @@ class AdminPanelTest {
 			assertEquals(String.valueOf(tid), cell(lockRecs, 0, 0));
 			assertEquals("Batch job", cell(lockRecs, 0, 1));
 			assertEquals("K0001", cell(lockRecs, 0, 4));
+			assertEquals("I-O|None", cell(lockRecs, 0, 2) + "|" + cell(lockRecs, 0, 3));
 			click(button(main, "Key as hex"));
 			waitUntil(() -> "4B30303031".equals(cell(lockRecs, 0, 4)));
 			assertEquals("Key (hex)", lockRecs.getColumnName(4));

@@ -1,7 +1,7 @@
 /**
  * Stand-in for the licence decoder that turns the licence text into its fields. The decoder is
  * not part of this project, so this stand-in always refuses: every licence is reported as not
- * decodable, and the admin panel shows that text on its licence page.
+ * decodable. The admin panel does not reach it: its licence-property name has no value.
  */
 public class GIFEXMLrunner
 {

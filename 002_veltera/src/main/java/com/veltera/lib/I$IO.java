@@ -48,7 +48,9 @@ import com.veltera.types.PicX;
  * <p>
  * Opens register with the runtime's lock registry (LockManagerHandler). A read next on a handle
  * opened for changes locks the record's primary key unless F-NO-LOCK is set; the lock is released
- * by the next read, a write, a rewrite or the close.
+ * by the next read, a write, a rewrite or the close. The lock is registered with the open mode as
+ * its readers number it (I$IO mode 0 input: 1, 1 output: 2, 2 I-O: 3) and with the mode's lock
+ * part (the mode less the open mode and the encryption flag 4096) as lock mode.
  */
 public class I$IO implements VelteraCall {
 
@@ -289,7 +291,7 @@ public class I$IO implements VelteraCall {
 		if (rec == null)
 			throw new IsamException(ERR_NOT_FOUND, "end of file");
 		if ((h.mode & 0xf) != 0 && F_NO_LOCK.toint() == 0
-				&& h.unique.tryLock((int) Thread.currentThread().getId(), h.lockId, h.mode, 0,
+				&& h.unique.tryLock((int) Thread.currentThread().getId(), h.lockId, (h.mode & 0xf) + 1, h.mode & 0xff0,
 						new KeyValue(h.file.getKeys()[0].extract(rec, rec.length)), 0) != null)
 			throw new IsamException(ERR_LOCKED, "record locked");
 		CobolVar buf = (CobolVar) args[2];
