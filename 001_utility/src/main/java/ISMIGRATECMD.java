@@ -2699,6 +2699,8 @@ public class ISMIGRATECMD implements VelteraClass, VelteraCall, IsInitial {
     if (Factory.cmp(COMMENT.getMemory(), 0, 128, $135$.getMemory(), 0, 1) == 0) {
       Factory.lvl(COMMENT.getMemory(), COMMENT.getOffset(), 128);
     }
+    // initialize KEYS-DESCRIPTION (it still holds the previous file's description)
+    KEYS_DESCRIPTION.defaultInitialize();
     // move 1 to NUM
     NUM.set(1L);
     // NUM is a 1-based position in KEYS-DESCRIPTION. Keys are numbered from $1$, and the loop runs

@@ -965,7 +965,9 @@ public class OLDISMIGRATE implements VelteraClass, VelteraCall, IsInitial
 			{
 				Factory.lvl(COMMENT.getMemory(),COMMENT.getOffset(),128);
 			}
-			// NUM is the next write position in KEYS_DESCRIPTION, starting at 1.
+			// NUM is the next write position in KEYS_DESCRIPTION, starting at 1; the previous file's
+			// description is cleared first.
+			KEYS_DESCRIPTION.defaultInitialize();
 			NUM.set(1L);
 			NUM_0.moveTo(CURR_KEY);
 			while (CURR_KEY.theValue.lnUnscValue<=NUM_KEYS.tolong()-NUM_1.theValue.lnUnscValue)

@@ -100,6 +100,18 @@ class ISMIGRATECMDTest {
 	}
 
 	@Test
+	void folderModeDescribesEachFilesOwnKeys() throws Exception {
+		Files.write(dir.resolve("two.txt"), Arrays.asList(CUST.get(0).replace(";001;", ";002;") + ",01,1,003,0000000005", CUST.get(1)));
+		run("OLDISMIGRATE", "-txt2jis", "two.txt", "d/a");
+		run("OLDISMIGRATE", "-txt2jis", "cust.txt", "d/b");
+		run("OLDISMIGRATE", "-jis2txt", "d", "txt");
+		assertEquals(CUST.get(0), Files.readAllLines(dir.resolve("txt/b")).get(0));
+		run("ISMIGRATECMD", with(JISAM, "-Dismigrate_remove_extension=dat", "-Dveltera.ismigrate_logging=true", "-Dismigrate_logfile=m.log",
+				"d/*.dat", "out"));
+		assertTrue(Files.readAllLines(dir.resolve("m.log")).stream().anyMatch(l -> l.trim().endsWith("keys description: 01,0,005,0000000000")));
+	}
+
+	@Test
 	void cmdErrorExits() throws Exception {
 		String out = run("ISMIGRATECMD");
 		assertTrue(out.contains("Usage:") && out.contains("(!) Error: no input files given"), out);
