@@ -330,20 +330,10 @@ public class CobolGUIEnvironment
 
     private Object giving;
 
-    /** MODIFY ... VALUE: the control shows the item's value as it is now. */
-    public CobolGUIEnvironment modifyUsing(final Object var, String table)
+    /** MODIFY ... VALUE: the control shows the item's value as it is now (as modifyFrom). */
+    public CobolGUIEnvironment modifyUsing(Object var, String table)
     {
-        if (target == null)
-            return this;
-        final String v = ScrFactory.text(var);
-        onEdt(new Runnable()
-        {
-            public void run()
-            {
-                target.setValue(v);
-            }
-        });
-        return this;
+        return modifyFrom(var);
     }
 
     public CobolGUIEnvironment modifyFrom(final Object v)
