@@ -862,6 +862,8 @@ public class JDBC2FD implements com.veltera.rts.VelteraClass, com.veltera.rts.Ve
 						// OPNSAV-FILENAME and OUTDIR are both 256 bytes, so the raw copy fills
 						// OUTDIR exactly, trailing spaces included.
 						System.arraycopy(OPNSAV_FILENAME.getMemory(),0,OUTDIR.getMemory(),0,256);
+						// As when the field is left: the files are then written to the folder shown.
+						CHECK_DIR();
 						com.veltera.gui.server.ScrFactory.getGUIEnviroment().display(EO).endDisplay();
 						com.veltera.gui.server.ScrFactory.getGUIEnviroment().modifyControl(S).modifyProp("PANEL-TEXT",SPACE).endModify();
 					}

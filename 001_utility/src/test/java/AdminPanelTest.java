@@ -191,6 +191,28 @@ class AdminPanelTest {
 	}
 
 	@Test
+	void passwordPageDeletesAUserAndTheRowsBelowKeepTheirDigests() throws Exception {
+		Path file = dir.resolve("PASSWORD3");
+		Files.write(file, Arrays.asList("user.alice=1,0cc175b9c0f1b6a831c399e269772661", "user.bob=1,92eb5ffee6ae2fec3ad71c777531578f",
+				"user.carol=1,4a8a08f09d37b73795649038408b5f33"));
+		Factory.setEnv("as.password_file", file.toString());
+		try {
+			JFrame main = start("ASA$GADMIN");
+			JTable pwd = waitFor(() -> visibleTable(main, 0));
+			waitUntil(() -> "carol".equals(cell(pwd, 2, 0)));
+			press(pwd, 1, 0);
+			click(button(main, "Delete user"));
+			waitUntil(() -> pwd.getRowCount() == 2);
+			click(button(main, "Save"));
+			waitUntil(() -> Files.readAllLines(file).size() == 4);
+			assertEquals(Arrays.asList("user.alice=1,0cc175b9c0f1b6a831c399e269772661", "user.carol=1,4a8a08f09d37b73795649038408b5f33"),
+					Arrays.asList(Files.readAllLines(file).get(2).trim(), Files.readAllLines(file).get(3).trim()));
+		} finally {
+			Factory.setEnv("as.password_file", dir.resolve("PASSWORD").toString());
+		}
+	}
+
+	@Test
 	void refreshShutdownGarbageCollectionAndSettings() throws Exception {
 		Factory.setEnv("as.panel.autorefresh", "1");
 		JFrame main = start("ASA$GPANEL");

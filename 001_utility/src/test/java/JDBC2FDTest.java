@@ -26,6 +26,7 @@ import java.util.function.Predicate;
 
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
+import javax.swing.JFileChooser;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JTable;
@@ -106,18 +107,20 @@ class JDBC2FDTest {
 	void windowConnectsListsAndGenerates() throws Exception {
 		Assumptions.assumeFalse(GraphicsEnvironment.isHeadless());
 		Path out = Files.createDirectories(dir.resolve("window"));
-		String printed = run(true, "JDBC2FDTest$Window", url, out.toString());
+		Path chosen = Files.createDirectories(dir.resolve("chosen"));
+		String printed = run(true, "JDBC2FDTest$Window", url, out.toString(), chosen.toString());
 		assertTrue(printed.contains("DIALOG: java.sql.SQLException: Database '" + dir.resolve("db-missing") + "' not found."), printed);
 		assertTrue(printed.contains("STATUS: Copybooks for CUST have been correctly generated into " + out), printed);
+		assertTrue(printed.contains("STATUS: Copybooks for CUST have been correctly generated into " + chosen), printed);
 		for (String ext : new String[] { ".wrk", ".fd", ".sl" })
-			assertTrue(Files.exists(out.resolve("CUST" + ext)), ext);
+			assertTrue(Files.exists(out.resolve("CUST" + ext)) && Files.exists(chosen.resolve("CUST" + ext)), ext);
 	}
 
 	/**
 	 * Drives JDBC2FD's window as a user: choose Java DB, Connect with a wrong URL (its message box
 	 * is printed as "DIALOG: text"), then the right one, type the output folder, untick "Show system
-	 * tables", click the CUST row, press F5, print the status bar as "STATUS: text", and Esc.
-	 * Arguments: url out.
+	 * tables", click the CUST row, press F5, print the status bar as "STATUS: text", choose the
+	 * second folder with "...", F5 and print the status bar again, and Esc. Arguments: url out chosen.
 	 */
 	public static class Window extends XML2WRKWindowDriver {
 		public static void main(String[] a) throws Exception {
@@ -159,6 +162,16 @@ class JDBC2FDTest {
 			waitFor(() -> g.getSelectedRow() == 0 ? g : null);
 			key(g, KeyEvent.VK_F5);
 			JLabel status = waitFor(() -> find(f, JLabel.class, l -> l.getText().startsWith("Copybooks")));
+			System.out.println("STATUS: " + status.getText());
+			SwingUtilities.invokeAndWait(find(f, AbstractButton.class, "...")::doClick);
+			JFileChooser fc = XML2WRKWindowDriver.find(XML2WRKWindowDriver.waitForDialog(), JFileChooser.class, (String) null);
+			SwingUtilities.invokeAndWait(() -> {
+				fc.setSelectedFile(new java.io.File(a[2]));
+				fc.approveSelection();
+			});
+			waitFor(() -> status.getText().trim().isEmpty() ? status : null);
+			key(g, KeyEvent.VK_F5);
+			waitFor(() -> status.getText().startsWith("Copybooks") ? status : null);
 			System.out.println("STATUS: " + status.getText());
 			key(g, KeyEvent.VK_ESCAPE);
 			Thread.sleep(20000);

@@ -659,6 +659,9 @@ public class BaseGUIControl
                 rows.remove(r - 1);
                 if (r <= lastRow)
                     lastRow--;
+                dropRow(cellColors, r);
+                dropRow(cellHints, r);
+                dropRow(cellHidden, r);
                 refreshGrid();
             }
         }
@@ -1008,6 +1011,17 @@ public class BaseGUIControl
         else if (p.equals("HIDDEN-DATA"))
             cellHidden.put(key, ScrFactory.text(v));
         refreshGrid();
+    }
+
+    /** The per-cell data of a deleted row goes with it; the rows below keep theirs one row up. */
+    static <T> void dropRow(Map<Long, T> cells, int r)
+    {
+        Map<Long, T> kept = new HashMap<Long, T>();
+        for (Map.Entry<Long, T> e : cells.entrySet())
+            if (e.getKey() / 10000 != r)
+                kept.put(e.getKey() / 10000 > r ? e.getKey() - 10000 : e.getKey(), e.getValue());
+        cells.clear();
+        cells.putAll(kept);
     }
 
     /** The model row (1-based, heading row included) of a table row. */
