@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
 
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
@@ -199,8 +200,10 @@ class AdminPanelTest {
 		try {
 			JFrame main = start("ASA$GADMIN");
 			JTable pwd = waitFor(() -> visibleTable(main, 0));
-			waitUntil(() -> "carol".equals(cell(pwd, 2, 0)));
+			// the panel puts the cursor on the first user once the grid is filled
+			waitUntil(() -> "carol".equals(cell(pwd, 2, 0)) && pwd.getSelectedRow() == 0);
 			press(pwd, 1, 0);
+			waitUntil(() -> pwd.getSelectedRow() == 1);
 			click(button(main, "Delete user"));
 			waitUntil(() -> pwd.getRowCount() == 2);
 			click(button(main, "Save"));
@@ -303,7 +306,11 @@ class AdminPanelTest {
 
 	JFrame start(String program) throws Exception {
 		call(program);
-		return waitFor(() -> {
+		return waitFor(this::frame);
+	}
+
+	JFrame frame() throws Exception {
+		return onSwing(() -> {
 			for (Window w : Window.getWindows())
 				if (w instanceof JFrame && w.isShowing() && ((JFrame) w).getJMenuBar() != null)
 					return (JFrame) w;
@@ -311,39 +318,46 @@ class AdminPanelTest {
 		});
 	}
 
-	JFrame frame() {
-		for (Window w : Window.getWindows())
-			if (w instanceof JFrame && w.isShowing() && ((JFrame) w).getJMenuBar() != null)
-				return (JFrame) w;
-		return null;
+	static JFrame otherFrame(JFrame main) throws Exception {
+		return onSwing(() -> {
+			for (Window w : Window.getWindows())
+				if (w instanceof JFrame && w != main && w.isShowing())
+					return (JFrame) w;
+			return null;
+		});
 	}
 
-	static JFrame otherFrame(JFrame main) {
-		for (Window w : Window.getWindows())
-			if (w instanceof JFrame && w != main && w.isShowing())
-				return (JFrame) w;
-		return null;
+	JDialog dialog() throws Exception {
+		return onSwing(() -> {
+			for (Window w : Window.getWindows())
+				if (w instanceof JDialog && w.isShowing())
+					return (JDialog) w;
+			return null;
+		});
 	}
 
-	JDialog dialog() {
-		for (Window w : Window.getWindows())
-			if (w instanceof JDialog && w.isShowing())
-				return (JDialog) w;
-		return null;
+	/** Gives c's result, worked out on the Swing thread, where the window layer builds and changes the windows. */
+	static <T> T onSwing(Callable<T> c) throws Exception {
+		if (SwingUtilities.isEventDispatchThread())
+			return c.call();
+		FutureTask<T> f = new FutureTask<T>(c);
+		SwingUtilities.invokeAndWait(f);
+		return f.get();
 	}
 
 	/** Presses a button of a message box; gives its text. */
 	static String answer(JDialog d, String button) throws Exception {
 		JOptionPane p = find(d, JOptionPane.class, null, 0);
-		String text = String.valueOf(p.getMessage());
+		String text = onSwing(() -> String.valueOf(p.getMessage()));
 		click(find(d, AbstractButton.class, button, 0));
 		waitUntil(() -> !d.isShowing());
 		return text;
 	}
 
+	/** Asks c on the Swing thread, every tenth of a second, until it gives something other than null or false. */
 	static <T> T waitFor(Callable<T> c) throws Exception {
 		for (int i = 0; i < 200; i++) {
-			T t = c.call();
+			T t = onSwing(c);
 			if (t != null && !Boolean.FALSE.equals(t))
 				return t;
 			Thread.sleep(100);
@@ -355,11 +369,12 @@ class AdminPanelTest {
 		waitFor(c);
 	}
 
-	@SuppressWarnings("unchecked")
-	static <T> T find(Container in, Class<T> type, String text, int index) {
-		List<T> all = new ArrayList<T>();
-		collect(in, type, text, all);
-		return index < all.size() ? all.get(index) : null;
+	static <T> T find(Container in, Class<T> type, String text, int index) throws Exception {
+		return onSwing(() -> {
+			List<T> all = new ArrayList<T>();
+			collect(in, type, text, all);
+			return index < all.size() ? all.get(index) : null;
+		});
 	}
 
 	@SuppressWarnings("unchecked")
@@ -376,11 +391,13 @@ class AdminPanelTest {
 		return waitFor(() -> find(f.getContentPane(), JTable.class, null, i));
 	}
 
-	static JTable visibleTable(JFrame f, int i) {
-		List<JTable> all = new ArrayList<JTable>();
-		collect(f.getContentPane(), JTable.class, null, all);
-		all.removeIf(t -> !t.isShowing());
-		return i < all.size() ? all.get(i) : null;
+	static JTable visibleTable(JFrame f, int i) throws Exception {
+		return onSwing(() -> {
+			List<JTable> all = new ArrayList<JTable>();
+			collect(f.getContentPane(), JTable.class, null, all);
+			all.removeIf(t -> !t.isShowing());
+			return i < all.size() ? all.get(i) : null;
+		});
 	}
 
 	static AbstractButton button(JFrame f, String text) throws Exception {
@@ -399,17 +416,17 @@ class AdminPanelTest {
 	}
 
 	static String cell(JTable t, int r, int c) throws Exception {
-		String[] v = new String[1];
-		SwingUtilities.invokeAndWait(() -> v[0] = r < t.getRowCount() ? String.valueOf(t.getValueAt(r, c)).trim() : "");
-		return v[0];
+		return onSwing(() -> r < t.getRowCount() ? String.valueOf(t.getValueAt(r, c)).trim() : "");
 	}
 
 	/** The number in the count field above a grid of the page shown (-1 while it is blank). */
 	static int count(JFrame f, int i) throws Exception {
-		List<JTextField> all = new ArrayList<JTextField>();
-		collect(f.getContentPane(), JTextField.class, null, all);
-		all.removeIf(t -> !t.isShowing());
-		String n = all.get(i).getText().trim();
+		String n = onSwing(() -> {
+			List<JTextField> all = new ArrayList<JTextField>();
+			collect(f.getContentPane(), JTextField.class, null, all);
+			all.removeIf(t -> !t.isShowing());
+			return all.get(i).getText().trim();
+		});
 		return n.isEmpty() ? -1 : Integer.parseInt(n);
 	}
 
@@ -441,7 +458,7 @@ class AdminPanelTest {
 	}
 
 	/** The item of the pop-up menu shown. */
-	static AbstractButton popupItem(String text) {
+	static AbstractButton popupItem(String text) throws Exception {
 		for (Window w : Window.getWindows()) {
 			javax.swing.JPopupMenu p = find(w, javax.swing.JPopupMenu.class, null, 0);
 			if (p != null && p.isShowing())
