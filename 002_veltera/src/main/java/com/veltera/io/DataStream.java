@@ -24,9 +24,9 @@ public class DataStream extends CobolFile {
 
 	private static final byte[] EOL = System.lineSeparator().getBytes();
 
-	protected final String selectName;
-	protected final int maxRecordLength;
-	protected final PicX record;
+	private final String selectName;
+	private final int maxRecordLength;
+	private final PicX record;
 	private final boolean optional;
 
 	private int mode;
