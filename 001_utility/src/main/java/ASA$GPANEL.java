@@ -1703,7 +1703,7 @@ public void perform(int par_num, int to_par_num)
 						if (TAB_C_PAGE.theValue.lnUnscValue == $46$.theValue.lnUnscValue && FLAG_PWD_UPD.theValue.lnUnscValue == $44$.theValue.lnUnscValue)
 						{   //save pswd-file    
 							SAVE_USERS();
-							LOAD_GD_PWD(); 		// reset modification					 
+							if (!fsFailed()) LOAD_GD_PWD(); 		// reset modification					 
 						}
 						continue;
 					case 704:    //RESET PWD    
@@ -2352,6 +2352,11 @@ public void perform(int par_num, int to_par_num)
          throw new WrapperException(e);
       }
       try {
+         RETURN_CODE.set((Object)(Factory.call("W$BITMAP",null,new Object[] {$45$.byVal(),H_BMPGRID.byRef()})));
+      } catch (CallOverflowException e) {
+         throw new WrapperException(e);
+      }
+      try {
          RETURN_CODE.set((Object)(Factory.call("W$MENU",null,new Object[] {$45$.byVal(),MENU_HANDLE.byRef()})));
       } catch (CallOverflowException e) {
          throw new WrapperException(e);
@@ -2892,8 +2897,8 @@ public void perform(int par_num, int to_par_num)
 
 	/**
 	 * Asks before reloading only while FLAG_PWD_UPD shows unsaved edits. Reply 1 saves and then
-	 * reloads, reply 2 reloads and drops the edits, and any other reply leaves the grid and the
-	 * flag as they are.
+	 * reloads when the file was written, reply 2 reloads and drops the edits, and any other reply
+	 * leaves the grid and the flag as they are. Without edits it reloads at once.
 	 */
 	private final int REFRESH_GD_PWD() throws GotoException
 	{
@@ -2905,7 +2910,7 @@ public void perform(int par_num, int to_par_num)
 			case(int)1:
 			{
 				SAVE_USERS();
-				LOAD_GD_PWD();
+				if(!fsFailed()) LOAD_GD_PWD();
 				break;
 			}
 			case(int)2:
@@ -2914,6 +2919,10 @@ public void perform(int par_num, int to_par_num)
 				break;
 			}
 			}
+		}
+		else
+		{
+			LOAD_GD_PWD();
 		}
 		return 0;
 	}
@@ -5195,21 +5204,29 @@ static final PicX $252$;
 static final PicX $433$;
 static final PicX $432$;
 static final PicX $575$;
+private boolean fsFailed(){
+return Factory.cmp(FS_PASSWORD.getMemory(),0,1,$436$.getMemory(),0,1)!=0;
+}
 // Rewrites the password file: header, timestamp line, then one record per grid row
 private final int SAVE_USERS()throws GotoException{
 ScrFactory.getGUIEnviroment().inquireControl(GD_PWD).getProp("LAST-ROW",GD_PWD_ROW).endInquire();
 TODAY=new Date();
 SECOND_LINE.set(TODAY.toString());
+byte[] bad=null;
 try{file$PASSWORD.open(PASSFILE,2,128);FS_PASSWORD.set(file$PASSWORD.getFileStatus());}catch(CobolIOException e){FS_PASSWORD.set(file$PASSWORD.getFileStatus());
 if(!CobolIOException.isErrorsOk(true))
-throw new com.veltera.io.CobolIOException(e);}$254$.moveTo(PASSWORD_REC);
+throw new com.veltera.io.CobolIOException(e);}
+if(fsFailed()){ScrFactory.getGUIMessageBox().setText(new StringBuffer().append("").append($437$).append(FS_PASSWORD).toString()).setIcon($46$).show(null);return 0;}
+$254$.moveTo(PASSWORD_REC);
 try{file$PASSWORD.write(false,1024);FS_PASSWORD.set(file$PASSWORD.getFileStatus());}catch(CobolIOException e){FS_PASSWORD.set(file$PASSWORD.getFileStatus());
 if(!CobolIOException.isErrorsOk(true))
-throw new com.veltera.io.CobolIOException(e);}PASSWORD_REC.defaultInitialize();
+throw new com.veltera.io.CobolIOException(e);}if(fsFailed()&&bad==null)bad=FS_PASSWORD.getMemory().clone();
+PASSWORD_REC.defaultInitialize();
 PASSWORD_REC.string(new CobolVar[]{$432$,SECOND_LINE},new CobolVar[]{null,null},new boolean[]{false,false},null);
 try{file$PASSWORD.write(false,1024);FS_PASSWORD.set(file$PASSWORD.getFileStatus());}catch(CobolIOException e){FS_PASSWORD.set(file$PASSWORD.getFileStatus());
 if(!CobolIOException.isErrorsOk(true))
-throw new com.veltera.io.CobolIOException(e);}if(GD_PWD_ROW.theValue.lnUnscValue>$44$.theValue.lnUnscValue){$45$.moveTo(IND);
+throw new com.veltera.io.CobolIOException(e);}if(fsFailed()&&bad==null)bad=FS_PASSWORD.getMemory().clone();
+if(GD_PWD_ROW.theValue.lnUnscValue>$44$.theValue.lnUnscValue){$45$.moveTo(IND);
 while(true){
 ScrFactory.getGUIEnviroment().inquireControl(GD_PWD.at(new int[]{IND.theValue.intValue(),1})).getProp("CELL-DATA",W_USER).endInquire();
 ScrFactory.getGUIEnviroment().inquireControl(GD_PWD.at(new int[]{IND.theValue.intValue(),4})).getProp("CELL-DATA",W_ID).endInquire();
@@ -5219,11 +5236,15 @@ PASSWORD_REC.string(new CobolVar[]{$573$,W_USER,$433$,W_ID,$434$,PASSWORD_MD5},n
 try{file$PASSWORD.write(false,1024);FS_PASSWORD.set(file$PASSWORD.getFileStatus());}catch(CobolIOException e){FS_PASSWORD.set(file$PASSWORD.getFileStatus());
 if(!CobolIOException.isErrorsOk(true))
 throw new com.veltera.io.CobolIOException(e);}
+if(fsFailed()&&bad==null)bad=FS_PASSWORD.getMemory().clone();
 if(IND.theValue.lnUnscValue==GD_PWD_ROW.theValue.lnUnscValue)
 break;
 IND.addToMe(1L);}}try{file$PASSWORD.close();FS_PASSWORD.set(file$PASSWORD.getFileStatus());}catch(CobolIOException e){FS_PASSWORD.set(file$PASSWORD.getFileStatus());
 if(!CobolIOException.isErrorsOk(true))
-throw new com.veltera.io.CobolIOException(e);}return 0;}
+throw new com.veltera.io.CobolIOException(e);}
+if(fsFailed()&&bad==null)bad=FS_PASSWORD.getMemory().clone();
+if(bad!=null){Factory.cp(bad,FS_PASSWORD.getMemory(),0,2);ScrFactory.getGUIMessageBox().setText("The password file cannot be written, status "+FS_PASSWORD).setIcon($46$).show(null);}
+return 0;}
 
 // Waits for thread messages; on timeout asks the main thread to refresh the visible page
 private final int TIMEOUT_AUTOREFRESH()throws GotoException{

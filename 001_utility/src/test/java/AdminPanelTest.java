@@ -216,6 +216,55 @@ class AdminPanelTest {
 	}
 
 	@Test
+	void passwordPageKeepsTheEditsWhenTheFileCannotBeWritten() throws Exception {
+		Path file = dir.resolve("PASSWORD4");
+		Files.write(file, Arrays.asList("user.alice=1,0cc175b9c0f1b6a831c399e269772661"));
+		Factory.setEnv("as.password_file", file.toString());
+		try {
+			JFrame main = start("ASA$GADMIN");
+			JTable pwd = waitFor(() -> visibleTable(main, 0));
+			waitUntil(() -> "alice".equals(cell(pwd, 0, 0)));
+			click(button(main, "New user"));
+			type(pwd, "bob");
+			passwords(waitFor(() -> otherFrame(main)), "pw", "pw");
+			waitUntil(() -> otherFrame(main) == null);
+			Files.delete(file);
+			Files.createDirectory(file); // the file can no longer be opened for output
+			click(button(main, "Save"));
+			assertEquals("The password file cannot be opened, status 30", answer(waitFor(this::dialog), "OK").trim());
+			Thread.sleep(500);
+			assertEquals("bob", cell(pwd, 1, 0), "the new user is still in the grid");
+			assertTrue(button(main, "Save").isEnabled(), "the edits are still pending");
+			Files.delete(file);
+			escape(main);
+			assertTrue(answer(waitFor(this::dialog), "No").startsWith("The password list has been changed."));
+			waitUntil(() -> rc != null);
+		} finally {
+			Files.deleteIfExists(file);
+			Factory.setEnv("as.password_file", dir.resolve("PASSWORD").toString());
+		}
+	}
+
+	@Test
+	void passwordPageUndoWithoutEditsReloadsTheFile() throws Exception {
+		Path file = dir.resolve("PASSWORD5");
+		Files.write(file, Arrays.asList("user.alice=1,0cc175b9c0f1b6a831c399e269772661"));
+		Factory.setEnv("as.password_file", file.toString());
+		try {
+			JFrame main = start("ASA$GADMIN");
+			JTable pwd = waitFor(() -> visibleTable(main, 0));
+			waitUntil(() -> "alice".equals(cell(pwd, 0, 0)));
+			Files.write(file, Arrays.asList("user.alice=1,0cc175b9c0f1b6a831c399e269772661", "user.dave=1,92eb5ffee6ae2fec3ad71c777531578f"));
+			click(menu(main, "Undo changes"));
+			waitUntil(() -> "dave".equals(cell(pwd, 1, 0)));
+			escape(main);
+			waitUntil(() -> rc != null);
+		} finally {
+			Factory.setEnv("as.password_file", dir.resolve("PASSWORD").toString());
+		}
+	}
+
+	@Test
 	void refreshShutdownGarbageCollectionAndSettings() throws Exception {
 		Factory.setEnv("as.panel.autorefresh", "1");
 		JFrame main = start("ASA$GPANEL");
