@@ -588,6 +588,10 @@ class WalkRun implements VelteraModule {
     }
 
     private final int postProcessOccurs() throws GotoException {
+        // An occurs element without a number opened no occurs level, so there is none to leave.
+        if (W_ELEMENT.getAttributeValue("number")== null){
+            return 0;
+        }
         // Clears the innermost level's count before leaving it, so fields after the occurs element
         // are not tagged with it.
         switch (XML_OCCURS_LEVEL.toint()){

@@ -108,6 +108,16 @@ class COBFILEIOTest {
 	}
 
 	@Test
+	void anOccursWithoutANumberLeavesTheFieldsAfterItSingle() throws Exception {
+		Files.writeString(dir.resolve("cust.xml"), CUST.replace("    <field name=\"CUST-NAME\"",
+				"    <occurs><field name=\"CUST-FLAG\" offset=\"17\" size=\"1\" type=\"Alphanum\"/></occurs>\n    <field name=\"CUST-NAME\""));
+		String out = run(false, "COBFILEIO", "cust.xml", "-p='" + dir.resolve("cust") + "'");
+		assertEquals(0, exit, out);
+		String java = Files.readString(dir.resolve("Cust.java"));
+		assertTrue(java.contains("public String getCustName()"), java);
+	}
+
+	@Test
 	void helpPrintsTheUsageAndAMalformedEfdGivesNoClass() throws Exception {
 		String out = run(false, "COBFILEIO", "-help");
 		assertEquals(0, exit, out);
