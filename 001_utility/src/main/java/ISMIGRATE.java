@@ -1177,6 +1177,9 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
 	 * length.
 	 */
 	private PicX DCI_MAPPING = Factory.getVarAlphanum(this.DCI_MAPPING$0, 0, 4098, false, null, null, null, "DCI-MAPPING", false, false);
+	// The DCI mapping of the settings at start, which the grid does not show.
+	private byte[] DCI_MAPPING_CFG$0 = Factory.getMem(4098);
+	private PicX DCI_MAPPING_CFG = Factory.getVarAlphanum(this.DCI_MAPPING_CFG$0, 0, 4098, false, null, null, null, "DCI-MAPPING-CFG", false, false);
 	private byte[] PS$0 = Factory.getMem(1);
 	private PicX PS = Factory.getVarAlphanumPrv(this.PS$0, 0, 1, false, null, null, null, "PS", false, false);
 	private byte[] PAGE_3_TEXT$0 = Factory.getMem(39);
@@ -2887,6 +2890,10 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
 		    // Settings are filled in before they are saved, so the save writes the values of this
 		    // pass.
 		    if (Factory.cmp(OUT_FINDEX.getMemory(),0,128,$239$.getMemory(),0,40) == 0 || Factory.cmp(OUT_FINDEX.getMemory(),0,128,$249$.getMemory(),0,37) == 0 || Factory.cmp(OUT_FINDEX.getMemory(),0,128,$240$.getMemory(),0,36) == 0) {
+		        // The compression type chosen in the combo becomes the strategy that is exported.
+		        if (COMPR_TYPE.compareTo($260$) == 0 || COMPR_TYPE.compareTo($523$) == 0) {
+		            COMPR_TYPE.moveTo(COMPR_TYPEX);
+		        }
 		        SET_CTREE_CFG();
 		        SAVE_CTREE_CFG();
 		    }
@@ -2897,6 +2904,7 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
 		}
 	    if (CURRENT_STEP.theValue.lnUnscValue == $24$.theValue.lnUnscValue && ISS_VISIBLE.tolong() == $18$.theValue.lnUnscValue) { // Se la schermata ISS era visibile imposto i suoi parametri
 	        ScrFactory.getGUIEnviroment().inquireControl(GDISSMAPPING).getProp("LAST-ROW",GD_LAST_ROW).endInquire();
+	        ISS_MAPPING.setSpace();
 	        $19$.moveTo(CURR_ROW);
 	        // Rows run from $19$ up to LAST-ROW. If LAST-ROW is below $19$, nothing is appended.
 	        while (CURR_ROW.theValue.lnUnscValue <= GD_LAST_ROW.theValue.lnUnscValue) {
@@ -2918,6 +2926,7 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
 	    }
 	    if (CURRENT_STEP.theValue.lnUnscValue == $21$.theValue.lnUnscValue) {
 	        ScrFactory.getGUIEnviroment().inquireControl(GDDCIMAPPING).getProp("LAST-ROW",GD_LAST_ROW).endInquire();
+	        DCI_MAPPING_CFG.moveTo(DCI_MAPPING);
 	        $19$.moveTo(CURR_ROW);
 	        while (CURR_ROW.theValue.lnUnscValue <= GD_LAST_ROW.theValue.lnUnscValue) {
 	            ScrFactory.getGUIEnviroment().inquireControl(GDDCIMAPPING.at(new int[]{CURR_ROW.theValue.intValue(),1})).getProp("CELL-DATA",MAPPING_PATTERN).endInquire();
@@ -4418,6 +4427,16 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
       }
       catch (Exception e) {
          EXCEPTION_OBJECT = e;
+         try {
+            if (RS != null) RS.close();
+         }
+         catch (Exception closeExc) {
+         }
+         try {
+            if (CONN != null) CONN.close();
+         }
+         catch (Exception closeExc) {
+         }
          ScrFactory.getGUIMessageBox()
             .setText("" + e.getMessage())
             .setIcon($19$)
@@ -4668,6 +4687,7 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
 		MIGR_OK.setZero();
 		MIGR_FAILED.setZero();
 		MIGR_INC.setZero();
+		JOB.dynInitialize(null);
 		if (IN_FINDEX.compareTo($239$) == 0) {
 			Factory.setEnv($467$.toString(), $552$.toString());
 			$552$.moveTo(INPUT_CLASS_DATA);
@@ -5536,6 +5556,7 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
 		} catch (CallOverflowException coExc) {
 			throw new WrapperException(coExc);
 		}
+		DCI_MAPPING.moveTo(DCI_MAPPING_CFG);
 
 		try {
 			RETURN_CODE.set((Object) Factory.call("DCI_GETENV",null,new Object[]{$712$.byVal(),EFD_DIR.byRef()}));
@@ -5694,7 +5715,7 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
 		Functions.upperCase(CTREE_SERVER).inspect(
 			new NumericVar [] {I},
 			new int[] {1},
-			new CobolVar [] {$722$},
+			new CobolVar [] {Functions.upperCase($722$)},
 			new CobolVar [] {null},
 			new CobolVar [] {null},
 			new boolean[] {false}
@@ -5902,19 +5923,27 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
 		// Start and end times are each reduced to one count using the same weights, so the
 		// difference is in CC units.
 		CC_DIFF.set(HH_END.tolong()*ISMIGRATE.$724$.theValue.lnUnscValue+MM_END.tolong()*ISMIGRATE.$725$.theValue.lnUnscValue+SS_END.tolong()*ISMIGRATE.$227$.theValue.lnUnscValue+CC_END.tolong()-(HH_START.tolong()*ISMIGRATE.$724$.theValue.lnUnscValue+MM_START.tolong()*ISMIGRATE.$725$.theValue.lnUnscValue+SS_START.tolong()*ISMIGRATE.$227$.theValue.lnUnscValue+CC_START.tolong()),0,false, false);
+		// A run that passes midnight gives a negative count, so one day of CC units is added.
+		if (CC_DIFF.tolong()<ISMIGRATE.$16$.theValue.lnUnscValue) 
+		{
+			CC_DIFF.set(CC_DIFF.tolong()+ISMIGRATE.$210$.theValue.lnUnscValue*ISMIGRATE.$724$.theValue.lnUnscValue,0,false, false);
+		} 
 		// Dividing by $227$, the same weight used for seconds above, turns CC units into whole
 		// seconds.
 		SS_DIFF.set(CC_DIFF.theValue.divide(true,ISMIGRATE.$227$.theValue),false, false);
-		// The split uses "greater than", so a value equal to $353$ stays in seconds (or minutes)
-		// unchanged.
-		if (SS_DIFF.num().compareTo(ISMIGRATE.$353$.theValue)>0) 
+		// Minutes and hours start from zero on every call.
+		MM_DIFF.setZero();
+		HH_DIFF.setZero();
+		// The split uses "greater than or equal", so a value equal to $353$ carries into minutes
+		// (or hours).
+		if (SS_DIFF.num().compareTo(ISMIGRATE.$353$.theValue)>=0) 
 		{
 			// The remainder is taken before SS-DIFF is replaced; reversing these steps would lose
 			// the seconds.
 			CobolNum idx = SS_DIFF.num().remainder(true,ISMIGRATE.$353$.num(),MM_DIFF.scale());
 			MM_DIFF.set(SS_DIFF.num().divide(true,ISMIGRATE.$353$.num()),false, false);
 			SS_DIFF.set(idx,false, false);
-			if (MM_DIFF.theValue.lnUnscValue>ISMIGRATE.$353$.theValue.lnUnscValue) 
+			if (MM_DIFF.theValue.lnUnscValue>=ISMIGRATE.$353$.theValue.lnUnscValue) 
 			{
 				idx = MM_DIFF.num().remainder(true,ISMIGRATE.$353$.num(),HH_DIFF.scale());
 				HH_DIFF.set(MM_DIFF.num().divide(true,ISMIGRATE.$353$.num()),false, false);

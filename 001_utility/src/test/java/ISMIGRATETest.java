@@ -104,6 +104,26 @@ class ISMIGRATETest {
 		return (PicX) f.get(program);
 	}
 
+	/** CALC-TIME on one instance: carry at 60, past midnight, and no hours or minutes left from the call before. */
+	@Test
+	void elapsedTimeCarriesPassesMidnightAndStartsFromZero() throws Exception {
+		ISMIGRATE program = new ISMIGRATE();
+		assertEquals("2 hours, 1 minutes, 5 seconds.", elapsed(program, "10000000", "12010500"));
+		assertEquals("1 minutes, 0 seconds.", elapsed(program, "10000000", "10010000"));
+		assertEquals("1 hours, 0 seconds.", elapsed(program, "10000000", "11000000"));
+		assertEquals("2 minutes, 30 seconds.", elapsed(program, "23590000", "00013000"));
+		assertEquals("5 seconds.", elapsed(program, "10000000", "10000500"));
+	}
+
+	static String elapsed(ISMIGRATE program, String start, String end) throws Exception {
+		item(program, "TIME_START").set(start);
+		item(program, "TIME_END").set(end);
+		java.lang.reflect.Method calc = ISMIGRATE.class.getDeclaredMethod("CALC_TIME");
+		calc.setAccessible(true);
+		calc.invoke(program);
+		return item(program, "TIMEDIFF_MSG").toString().trim();
+	}
+
 	@Test
 	void versionBox() throws Exception {
 		// Without a display the message box's text goes to standard output.
