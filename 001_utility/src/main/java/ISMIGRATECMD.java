@@ -2741,12 +2741,15 @@ public class ISMIGRATECMD implements VelteraClass, VelteraCall, IsInitial {
         // perform WRITE-LOG-REC
         WRITE_LOG_REC();
       }
-      // A failed key-info call runs ERRORE-IO, but ESITO is left as it is and the loop goes on
-      // with whatever KEY-INFO now holds.
+      // A failed key-info call runs ERRORE-IO, zeroes ESITO and ends the step.
       if (IIO_STATUS.theValue.lnUnscValue == $1$.theValue.lnUnscValue) {
         // is-error
         // perform ERRORE-IO
         ERRORE_IO();
+        // move ZERO to ESITO
+        ESITO.setZero();
+        // goback
+        return 0;
       }
       //NUM-SEGS
       //MOVE NUM-SEGS TO KEYS-DESCRIPTION(NUM:2)
@@ -3313,7 +3316,7 @@ public class ISMIGRATECMD implements VelteraClass, VelteraCall, IsInitial {
 			WRITE_LOG_REC();
 		}
 		// For these error numbers the system error details are shown as well.
-		if(F_ERRNO.compareTo(ISMIGRATECMD.$28$)==0||F_ERRNO.compareTo(ISMIGRATECMD.$12$)==0){
+		if(F_ERRNO.compareTo(ISMIGRATECMD.$28$)==0||F_ERRNO.compareTo(ISMIGRATECMD.$11$)==0){
 			ERROR_MSG.defaultInitialize();
 			ERROR_MSG.string(new CobolVar[]{ISMIGRATECMD.$262$,F_SYSERR,ISMIGRATECMD.$287$,F_ERRMSG},new CobolVar[]{null,ISMIGRATECMD.$135$,null,ISMIGRATECMD.$135$},new boolean[]{false,true,false,true},null);
 			ERROR_MSG.moveTo(ERR_2);

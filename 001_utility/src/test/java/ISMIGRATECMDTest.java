@@ -89,6 +89,15 @@ class ISMIGRATECMDTest {
 		assertEquals(CUST.get(2) + "          ", wide.get(2));
 	}
 
+	/** A system error (F-ERRNO 1) shows the system error details as a second line. */
+	@Test
+	void cmdSystemErrorShowsItsDetails() throws Exception {
+		run("OLDISMIGRATE", "-txt2jis", "cust.txt", "d/cust");
+		String out = run("ISMIGRATECMD", with(JISAM, ONE_FILE, "d/cust", "nodir/cust"));
+		assertTrue(out.contains("(!) Error creating output file: system or interface error"), out);
+		assertTrue(out.contains("    Extend Information: FileNotFoundExce > "), out);
+	}
+
 	@Test
 	void cmdMigratesEveryFileOfADirectory() throws Exception {
 		run("OLDISMIGRATE", "-txt2jis", "cust.txt", "d/cust");
