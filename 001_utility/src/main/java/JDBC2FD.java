@@ -85,7 +85,7 @@ public class JDBC2FD implements com.veltera.rts.VelteraClass, com.veltera.rts.Ve
 		DATALENGTH_MEM = com.veltera.rts.Factory.getMem(9);
 		DATALENGTH = com.veltera.rts.Factory.getVarDisplayAcu(DATALENGTH_MEM,0,9,false,null,null,null,"DATALENGTH",false,9,0,false,false,false);
 		DATASCALE_MEM = com.veltera.rts.Factory.getMem(9);
-		DATASCALE = com.veltera.rts.Factory.getVarDisplayAcu(DATASCALE_MEM,0,9,false,null,null,null,"DATASCALE",false,9,0,false,false,false);
+		DATASCALE = com.veltera.rts.Factory.getVarDisplayAcu(DATASCALE_MEM,0,9,false,null,null,null,"DATASCALE",false,9,0,true,false,false);
 		DATALENGTHS_MEM = com.veltera.rts.Factory.getMem(10);
 		DATALENGTHS = com.veltera.rts.Factory.getVarAlphanum(DATALENGTHS_MEM,0,10,false,null,null,null,"DATALENGTHS",false,false);
 		DATASCALES_MEM = com.veltera.rts.Factory.getMem(10);
@@ -133,7 +133,7 @@ public class JDBC2FD implements com.veltera.rts.VelteraClass, com.veltera.rts.Ve
 		CD = com.veltera.gui.server.ScrFactory.getGUIComboBox("CD",SCREEN1).setStyle("3-D").setStyle("NOTIFY-SELCHANGE").setLinesInCell(true).setSizesInCell(true).setSize(NUM_20.theValue.floatValue(),NUM_27.theValue.floatValue()).setAtLine(NUM_2.theValue.floatValue()).setAtColumn(NUM_11.theValue.floatValue()).setId(101.0f).setPrompt(true).setUsing(JDBCDRIVER,"NO_TABLE").setEventProc(this,19,19,EVENT_STATUS).setProp("MAX-TEXT",(CobolVar)NUM_128).endDeclaration();
 		LABEL_1 = com.veltera.gui.server.ScrFactory.getGUILabel("LABEL$1",SCREEN1).setStyle("RIGHT").setSizesInCell(true).setSizes(NUM_7.theValue.floatValue()).setAtLine(NUM_4.theValue.floatValue()).setAtColumn(NUM_3.theValue.floatValue()).setTitle((CobolVar)STR_URL_LABEL).setPrompt(true).endDeclaration();
 		EU = com.veltera.gui.server.ScrFactory.getGUIEntryField("EU",SCREEN1).setStyle("3-D").setSizesInCell(true).setSizes(NUM_20.theValue.floatValue()).setAtLine(NUM_4.theValue.floatValue()).setAtColumn(NUM_11.theValue.floatValue()).setId(102.0f).setPrompt(true).setUsing(JDBCURL,"NO_TABLE").setProp("MAX-TEXT",(CobolVar)NUM_512).endDeclaration();
-		EL = com.veltera.gui.server.ScrFactory.getGUIEntryField("EL",SCREEN1).setStyle("3-D").setSizesInCell(true).setSizes(NUM_6.theValue.floatValue()).setAtLine(NUM_4.theValue.floatValue()).setAtColumn(NUM_315_SCALE1.num().floatValue()).setId(103.0f).setPrompt(true).setUsing(JDBCLOGIN,"NO_TABLE").setProp("MAX-TEXT",(CobolVar)NUM_256).endDeclaration();
+		EL = com.veltera.gui.server.ScrFactory.getGUIEntryField("EL",SCREEN1).setStyle("3-D").setSizesInCell(true).setSizes(NUM_6.theValue.floatValue()).setAtLine(NUM_4.theValue.floatValue()).setAtColumn(NUM_315_SCALE1.num().floatValue()).setId(105.0f).setPrompt(true).setUsing(JDBCLOGIN,"NO_TABLE").setProp("MAX-TEXT",(CobolVar)NUM_256).endDeclaration();
 		EP = com.veltera.gui.server.ScrFactory.getGUIEntryField("EP",SCREEN1).setStyle("3-D").setStyle("SECURE").setSizesInCell(true).setSizes(NUM_6.theValue.floatValue()).setAtLine(NUM_4.theValue.floatValue()).setAtColumn(NUM_38.theValue.floatValue()).setId(104.0f).setPrompt(true).setUsing(JDBCPWD,"NO_TABLE").setProp("MAX-TEXT",(CobolVar)NUM_256).endDeclaration();
 		P = com.veltera.gui.server.ScrFactory.getGUIPushButton("P",SCREEN1).setSizesInCell(true).setSizes(NUM_33.theValue.floatValue()).setAtLine(NUM_6.theValue.floatValue()).setAtColumn(NUM_11.theValue.floatValue()).setId(201.0f).setTitle((CobolVar)STR_CONNECT_AND_LIST).setPrompt(true).setProp("EXCEPTION-VALUE",(CobolVar)NUM_100).endDeclaration();
 		// Display columns start at 1, 20 and 50 and show type, schema and name, in the order of
@@ -468,7 +468,7 @@ public class JDBC2FD implements com.veltera.rts.VelteraClass, com.veltera.rts.Ve
 	static final com.veltera.types.PicX STR_COMMA_SPACE=com.veltera.rts.Factory.getStrLiteral(", ");
 	static final com.veltera.types.PicX STR_MYSQL_DRIVER_NAME=com.veltera.rts.Factory.getStrLiteral("MySQL driver");
 	static final com.veltera.types.PicX STR_QUOTE=com.veltera.rts.Factory.getStrLiteral("\"");
-	static final com.veltera.types.PicX STR_SYNONIM=com.veltera.rts.Factory.getStrLiteral("SYNONIM");
+	static final com.veltera.types.PicX STR_SYNONIM=com.veltera.rts.Factory.getStrLiteral("SYNONYM");
 	static final com.veltera.types.PicX STR_MYSQL_CLASS=com.veltera.rts.Factory.getStrLiteral("com.mysql.jdbc.Driver");
 	static final com.veltera.types.PicX STR_URL_LABEL=com.veltera.rts.Factory.getStrLiteral("Url :");
 	static final com.veltera.types.PicX STR_SHOW_TEMP_TABLES=com.veltera.rts.Factory.getStrLiteral("Show temporary tables");
@@ -701,11 +701,13 @@ public class JDBC2FD implements com.veltera.rts.VelteraClass, com.veltera.rts.Ve
 			CHECK_DIR();
 			if (OP_RESULT.theValue.lnUnscValue==NUM_0.theValue.lnUnscValue) {
 				System.err.println(new StringBuffer().append("").append(STR_INVALID_OUTDIR).toString());
+				RETURN_CODE.set(1L);
 				throw com.veltera.rts.GobackException.go;
 			}
 			CONNECTION();
 			if (OP_RESULT.theValue.lnUnscValue==NUM_0.theValue.lnUnscValue) {
 				System.err.println(new StringBuffer().append("").append(ERR_TEXT).toString());
+				RETURN_CODE.set(1L);
 				throw com.veltera.rts.GobackException.go;
 			}
 			// WRK must be generated first. The .fd file copies CURRTABLE.wrk, and GEN_WRK is the
@@ -714,16 +716,19 @@ public class JDBC2FD implements com.veltera.rts.VelteraClass, com.veltera.rts.Ve
 			GEN_WRK();
 			if (OP_RESULT.theValue.lnUnscValue==NUM_0.theValue.lnUnscValue) {
 				System.err.println(new StringBuffer().append("").append(ERR_TEXT).toString());
+				RETURN_CODE.set(1L);
 				throw com.veltera.rts.GobackException.go;
 			}
 			GEN_FD();
 			if (OP_RESULT.theValue.lnUnscValue==NUM_0.theValue.lnUnscValue) {
 				System.err.println(new StringBuffer().append("").append(ERR_TEXT).toString());
+				RETURN_CODE.set(1L);
 				throw com.veltera.rts.GobackException.go;
 			}
 			GEN_SL();
 			if (OP_RESULT.theValue.lnUnscValue==NUM_0.theValue.lnUnscValue) {
 				System.err.println(new StringBuffer().append("").append(ERR_TEXT).toString());
+				RETURN_CODE.set(1L);
 				throw com.veltera.rts.GobackException.go;
 			}
 			BUILD_STATUS_MSG();
@@ -932,6 +937,7 @@ public class JDBC2FD implements com.veltera.rts.VelteraClass, com.veltera.rts.Ve
 				}
 				IDX.addToMe(1L);
 			}
+			RS.close();
 			LOAD_GRID();
 			return 0;
 		} catch(Exception e) {
@@ -1072,6 +1078,7 @@ public class JDBC2FD implements com.veltera.rts.VelteraClass, com.veltera.rts.Ve
 					IDX2.addToMe(1L);
 				}
 			}
+			RS.close();
 			NUM_1.moveTo(IDX2);
 			// the first index becomes the record key, the others alternate keys
 			while (IDX2.theValue.lnUnscValue<=NUM_INDEXES.tolong()) {
@@ -1232,6 +1239,7 @@ public class JDBC2FD implements com.veltera.rts.VelteraClass, com.veltera.rts.Ve
 				}
 				FIELDS_COUNT.addToMe(1L);
 			}
+			RS.close();
 			// OP_RESULT is 1 only when the column metadata was read without error.
 			OP_RESULT.set(1L);
 		} catch(Exception e) {

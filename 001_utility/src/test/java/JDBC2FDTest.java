@@ -49,12 +49,15 @@ class JDBC2FDTest {
 
 	static String url;
 
+	static int exit;
+
 	@BeforeAll
 	static void makeDatabase() throws Exception {
 		url = "jdbc:derby:" + dir.resolve("db");
 		try (Connection c = DriverManager.getConnection(url + ";create=true"); Statement s = c.createStatement()) {
 			s.execute("CREATE TABLE CUST(ID INT PRIMARY KEY, NAME VARCHAR(30), CITY CHAR(10), AMOUNT DECIMAL(10,2), BORN DATE, PHOTO BLOB(16))");
 			s.execute("CREATE INDEX IX_NAME ON CUST(NAME, CITY)");
+			s.execute("CREATE SYNONYM CSYN FOR CUST");
 		}
 		try {
 			DriverManager.getConnection(url + ";shutdown=true"); // the program's JVM opens it next
@@ -78,6 +81,7 @@ class JDBC2FDTest {
 		Process p = pb.start();
 		String out = new String(p.getInputStream().readAllBytes());
 		assertTrue(p.waitFor(90, TimeUnit.SECONDS), out);
+		exit = p.exitValue();
 		return out;
 	}
 
@@ -99,8 +103,10 @@ class JDBC2FDTest {
 	void batchReportsMissingTableAndBadFolder() throws Exception {
 		Path out = Files.createDirectories(dir.resolve("errors"));
 		assertTrue(run(false, "JDBC2FD", "NOPE", out.toString()).contains("Table does not exist or has been removed"));
+		assertEquals(1, exit);
 		assertFalse(Files.exists(out.resolve("NOPE.wrk")));
 		assertTrue(run(false, "JDBC2FD", "CUST", out.resolve("none").toString()).contains("Invalid output directory!"));
+		assertEquals(1, exit);
 	}
 
 	@Test
@@ -153,6 +159,9 @@ class JDBC2FDTest {
 			JTable g = find(f, JTable.class, (String) null);
 			AbstractButton system = find(f, AbstractButton.class, "Show system tables");
 			SwingUtilities.invokeAndWait(() -> system.doClick());
+			// the synonym is listed too until "Show synonims" is unticked
+			waitFor(() -> g.getRowCount() == 2 && "CSYN".equals(g.getValueAt(0, 2)) ? g : null);
+			SwingUtilities.invokeAndWait(find(f, AbstractButton.class, "Show synonims")::doClick);
 			waitFor(() -> g.getRowCount() == 1 && "CUST".equals(g.getValueAt(0, 2)) ? g : null);
 			// The press and the keys go to the grid's own listeners and the window's key bindings,
 			// so they don't depend on which window has the focus.
