@@ -280,8 +280,8 @@ public class JISAMGEN implements VelteraClass, VelteraCall {
         SESSION_FILENAME = Factory.getVarAlphanum(SESSION_FILENAME_MEM, 0, 256, false, BLANK, null, null, "SESSION-FILENAME", false, false); //$NON-NLS-1$
         SESSION_DIRECTORY_MEM = Factory.getMem(256);
         SESSION_DIRECTORY = Factory.getVarAlphanum(SESSION_DIRECTORY_MEM, 0, 256, false, BLANK, null, null, "SESSION-DIRECTORY", false, false); //$NON-NLS-1$
-        STR_POINTER_MEM = Factory.getMem(2);
-        STR_POINTER = Factory.getVarDisplayAcu(STR_POINTER_MEM, 0, 2, false, null, null, null, "STR-POINTER", false, 2, 0, false, false, false); //$NON-NLS-1$
+        STR_POINTER_MEM = Factory.getMem(5);
+        STR_POINTER = Factory.getVarDisplayAcu(STR_POINTER_MEM, 0, 5, false, null, null, null, "STR-POINTER", false, 5, 0, false, false, false); //$NON-NLS-1$
         JISAM_FILENAME_MEM = Factory.getMem(256);
         JISAM_FILENAME = Factory.getVarAlphanum(JISAM_FILENAME_MEM, 0, 256, false, null, null, null, "JISAM-FILENAME", false, false); //$NON-NLS-1$
         NAMELEN_MEM = Factory.getMem(3);
@@ -911,8 +911,11 @@ public class JISAMGEN implements VelteraClass, VelteraCall {
         ScrFactory.getGUIEnviroment().setAcceptTimeout(null);
         ScrFactory.getGUIEnviroment().accept((CobolVar) null, (CobolVar) null,
                 (CobolVar) null, null, null, MAX_REC_SIZE);
-        if (MAX_REC_SIZE.num().compareTo(ZERO.theValue) == 0) {
+        while (MAX_REC_SIZE.num().compareTo(ZERO.theValue) == 0) {
             ScrFactory.getGUIEnviroment().display("" + MSG_NUMBER_PROMPT); //$NON-NLS-1$
+            ScrFactory.getGUIEnviroment().setAcceptTimeout(null);
+            ScrFactory.getGUIEnviroment().accept((CobolVar) null, (CobolVar) null,
+                    (CobolVar) null, null, null, MAX_REC_SIZE);
         }
         // copy the maximum record size into the minimum record size field
         byte[] memory = MAX_REC_SIZE.getMemory();
@@ -1078,6 +1081,12 @@ public class JISAMGEN implements VelteraClass, VelteraCall {
         ScrFactory.getGUIEnviroment().setAcceptTimeout(null);
         ScrFactory.getGUIEnviroment().accept((CobolVar) null, (CobolVar) null,
                 (CobolVar) null, null, null, KEY_SIZE.at(SEG_INDX.theValue.intValue()));
+        while (KEY_SIZE.at(SEG_INDX.theValue.intValue()).toint() == 0) {
+            ScrFactory.getGUIEnviroment().display("" + MSG_NUMBER_PROMPT); //$NON-NLS-1$
+            ScrFactory.getGUIEnviroment().setAcceptTimeout(null);
+            ScrFactory.getGUIEnviroment().accept((CobolVar) null, (CobolVar) null,
+                    (CobolVar) null, null, null, KEY_SIZE.at(SEG_INDX.theValue.intValue()));
+        }
         switch (KEY_SIZE.at(SEG_INDX.theValue.intValue()).toint()) {
         case 0:
             ScrFactory.getGUIEnviroment().display("" + MSG_NUMBER_PROMPT); //$NON-NLS-1$
@@ -1224,6 +1233,18 @@ public class JISAMGEN implements VelteraClass, VelteraCall {
                  }
              }
              Factory.setEnv(CFG_ERRORS_OK.toString(), ENV_OFF.toString());
+             if (Factory.cmp(SEQ_STATUS.getMemory(), 0, 1, ZERO_2.getMemory(), 0, 1) != 0) {
+                 SESSION_FILENAME.inspect(BLANK, NUL_BYTE);
+                 NAMELEN.defaultInitialize();
+                 SESSION_FILENAME.inspect(
+                         new NumericVar[] { NAMELEN }, new int[] { 4 }, new CobolVar[] { null },
+                         new CobolVar[] { NUL_BYTE }, new CobolVar[] { null }, new boolean[] { false });
+                 ScrFactory.getGUIEnviroment().display(
+                         "" + MSG_ERROR_ON +
+                                 SESSION_FILENAME.sub(1, NAMELEN.theValue.intValue()) + COLON_SPACE + SEQ_STATUS);
+                 finalize();
+                 throw new StopRunException(RETURN_CODE.toint());
+             }
              PROMPT_STATUS.set(1L);
          }
          return 0;

@@ -71,4 +71,25 @@ class JISAMGENTest {
 		assertEquals("01,1,010,0000000005", key.toString().substring(0, 19));
 		io(Factory.getNumLiteral(2, 1, 0, false), Factory.getNumLiteral(h, 9, 0, false));
 	}
+
+	@Test
+	void zeroSizesAreAskedAgain() throws Exception {
+		// record size 0, then 1
+		String out = jisamgen(dir, "y\ns.session\ncust\n0\n1\n1\n1\n1\n0\n");
+		assertTrue(out.contains("JISAM file cust created."), out);
+		// segment size 0, then 5
+		out = jisamgen(dir, "y\ns.session\ncust2\n100\n1\n1\n0\n5\n0\n");
+		assertTrue(out.contains("JISAM file cust2 created."), out);
+		assertEquals(Arrays.asList("cust,00,0000000,0000000,000,0,0000000001,0000000001,001,;01,0,001,0000000000",
+				"cust2,00,0000000,0000000,000,0,0000000100,0000000100,001,;01,0,005,0000000000"), Files.readAllLines(dir.resolve("s.session")));
+	}
+
+	@Test
+	void replayTakesTheKeysAfterALongName() throws Exception {
+		Path sub = Files.createDirectories(dir.resolve("a_folder_name_long_enough_to_pass_column_one_hundred"));
+		Files.write(dir.resolve("s.session"), Arrays.asList(
+				sub.resolve("cust") + ",00,0000000,0000000,000,0,0000000100,0000000100,002,;01,0,005,0000000000,01,1,010,0000000005"));
+		String out = jisamgen(dir, "", "s.session");
+		assertTrue(out.contains("JISAM file " + sub.resolve("cust") + " created."), out);
+	}
 }
