@@ -2054,7 +2054,11 @@ public class JUTIL
 			sub(1,this.NAMELEN.theValue.intValue())+(Object)this.LOAD_SUFFIX_MSG);
 		this.perform(13,13);
 		Factory.cp(this.OP_CODE_LOAD.getMemory(),this.OP.getMemory(),0);
+		this.ESITO.set(1L);
 		this.OPEN_INPUT_FILE();
+		if(this.ESITO.theValue.lnUnscValue == this.ERROR_RC.theValue.lnUnscValue) {
+			return 2;
+		}
 		if(this.BINARY_TYPE.compareTo(this.BINARY_TYPE_A) == 0) {
 			this.GET_LOGICAL_INFO();
 			// This is a raw byte copy: five bytes starting at offset 5 of MAX_REC_SIZE's storage
@@ -2141,7 +2145,16 @@ public class JUTIL
 			this.EXCEPTION_OBJECT = e;
 			e.printStackTrace();
 			this.RC.set(255L);
+			this.CLOSE_INPUT_FILE();
 			return 2;
+		} finally {
+			try {
+				if(this.JBINARYFILE != null) {
+					this.JBINARYFILE.close();
+				}
+			} catch(Exception ce) {
+				this.EXCEPTION_OBJECT = ce;
+			}
 		}
 		this.CLOSE_INPUT_FILE();
 		// Rewrites do not count as writes, so this gap is the number of skipped or rewritten
@@ -2647,10 +2660,11 @@ public class JUTIL
 				throw new WrapperException(e);
 			}
 			
-			// A failed key query is reported, but the loop still appends this key's entry and
-			// moves on to the next key.
+			// A failed key query is reported and ends the description with ESITO zero.
 			if (RETURN_CODE.tolong() == $6$.theValue.lnUnscValue){
 				ERRORE_IO();
+				ESITO.setZero();
+				return 0;
 			}
 			
 			// NUM is the 1-based position of the next free character in KEYS_DESCRIPTION and must
@@ -3442,6 +3456,14 @@ return 0;
       {
         RC.set((long) (255));
         return 2;
+      }
+    } finally {
+      try {
+        if (JBINARYFILE != null) {
+          JBINARYFILE.close();
+        }
+      } catch (Exception ce) {
+        EXCEPTION_OBJECT = ce;
       }
     }
     return 0;
