@@ -848,6 +848,7 @@ public class MFTOIS implements VelteraClass, VelteraCall {
 		} else {
 			ScrFactory.getGUIEnviroment().display(new StringBuffer().append("").append(MSG_OP_FAILED).toString());
 			PGM_RTN.set(-1L);
+			RETURN_CODE.set(-1L);
 			finalize();
 			throw new StopRunException(RETURN_CODE.toint());
 		}
@@ -877,6 +878,7 @@ public class MFTOIS implements VelteraClass, VelteraCall {
 			ScrFactory.getGUIEnviroment().display(new StringBuffer().append("").append(MSG_OP_FAILED).toString());
 			ScrFactory.getGUIEnviroment().display(new StringBuffer().append("").append(MSG_MAKE_SURE).toString());
 			ScrFactory.getGUIEnviroment().display(new StringBuffer().append("").append(CHECK_PREFIX).append(TEMP_NAME.sub(1, TEMPLEN.theValue.intValue())).append(MSG_TMP_DETAILS).toString());
+			RETURN_CODE.set(-1L);
 			finalize();
 			throw new StopRunException(RETURN_CODE.toint());
 		}
@@ -969,6 +971,7 @@ public class MFTOIS implements VelteraClass, VelteraCall {
 			for (int _i = 0; _i < 1 ; ) { 
 				CWD.inspect(BLANK, NUL);
 				CWD.inspect(new NumericVar[]{CWDLEN}, new int[]{4}, new CobolVar[]{null}, new CobolVar[]{NUL}, new CobolVar[]{null}, new boolean[]{false});
+				SEQ_NAME.defaultInitialize();
 				SEQ_NAME.string(new CobolVar[]{CWD.sub(1, CWDLEN.theValue.intValue()), PATH_TYPE, FILE_NAME.sub(1, NAMELEN.theValue.intValue())}, new CobolVar[]{null, null, null}, new boolean[]{false, false, false}, null);
 				try {
 					LSEQ_FILE.open(SEQ_NAME, 1, 128);
@@ -981,6 +984,7 @@ public class MFTOIS implements VelteraClass, VelteraCall {
 				}
 				if (Factory.cmp(SEQ_STATUS.getMemory(), 0, 2, ZERO_STATUS.getMemory(), 0, 2) != 0)  { 
 					ScrFactory.getGUIEnviroment().display(new StringBuffer().append("").append(MSG_ERROR_ON).append(FILE_NAME.sub(1, NAMELEN.theValue.intValue())).append(COLON_SPACE).append(SEQ_STATUS).toString());
+					RETURN_CODE.set(-1L);
 					finalize();
 					throw new StopRunException(RETURN_CODE.toint());
 				}
@@ -1050,6 +1054,7 @@ public class MFTOIS implements VelteraClass, VelteraCall {
 			STRLEN.setZero();
 			ScrFactory.getGUIEnviroment().display(new StringBuffer().append("").append(MSG_ERR_COMPUTING).toString());
 			ScrFactory.getGUIEnviroment().display(new StringBuffer().append("").append(MSG_PROGRAM_ENDING).toString());
+			RETURN_CODE.set(-1L);
 			finalize();
 			throw new StopRunException(RETURN_CODE.toint());
 		}

@@ -165,6 +165,22 @@ class JUTILTest {
 		f.close();
 	}
 
+	/** A failing rebuild (report or flattening) ends the run with an error code. */
+	@Test
+	void convertFailureExitsWithAnError() throws Exception {
+		Path stubs = Paths.get("").toAbsolutePath();
+		while (!Files.exists(stubs.resolve("stubs/rebuild")))
+			stubs = stubs.getParent();
+		Files.write(dir.resolve("orders"), Arrays.asList("RECORD 20", "KEY N 1:5", "AAAAA111x"));
+		Files.createDirectories(dir.resolve("out/orders.seq"));
+		Run r = jutil("", stubs.resolve("stubs"), "-convert", dir.resolve("orders").toString(), dir.resolve("out").toString());
+		assertTrue(r.out.contains("Operation failed. Exiting..."), r.out);
+		assertEquals(255, r.rc, r.out);
+		r = jutil("", stubs.resolve("stubs"), "-convert", dir.resolve("missing").toString(), dir.resolve("out").toString());
+		assertTrue(r.out.contains("make sure that Micro Focus REBUILD utility is available in your PATH"), r.out);
+		assertEquals(255, r.rc, r.out);
+	}
+
 	@Test
 	void errorPaths() throws Exception {
 		Run r = jutil();
