@@ -709,6 +709,7 @@ public class OLDISMIGRATE implements VelteraClass, VelteraCall, IsInitial
 				try
 				{
 					RETURN_CODE.set(Factory.call("c$list-directory", null, new Object[]{NUM_3.byVal( ), HDIR2.byRef( )}));
+					RETURN_CODE.set(Factory.call("c$list-directory", null, new Object[]{NUM_3.byVal( ), HDIR.byRef( )}));
 				} catch (CallOverflowException coe_){throw new WrapperException(coe_);}
 ;
 				Factory.cp( CREATING_DIR_MSG.getMemory(), OPERAZIONE.getMemory(),0,64);
@@ -981,6 +982,8 @@ public class OLDISMIGRATE implements VelteraClass, VelteraCall, IsInitial
 				if (RETURN_CODE.tolong()==NUM_0.theValue.lnUnscValue)
 				{
 					ERRORE_IO();
+					ESITO.setZero();
+					return 0;
 				}
 				// Each key adds segments(2) "," dups(1) ",", and each segment adds size(3) ","
 				// offset(10) ",". So one key with two segments takes 5 + 2*15 = 35 characters.
