@@ -255,7 +255,7 @@ String[] gArgs;
         WORD_IDX.setZero();
         
         // split the argument line on spaces into PARAMS
-        while(STR_IDX.theValue.lnUnscValue <= CMD_LINE_SIZE.theValue.lnUnscValue){
+        while(STR_IDX.theValue.lnUnscValue <= CMD_LINE_SIZE.theValue.lnUnscValue && WORD_IDX.theValue.intValue() < PARAMS.length){
         
             // STR-IDX is the UNSTRING pointer and moves past each word it takes. The delimiter is
             // one space without ALL, so two adjacent spaces give an empty word that still takes a

@@ -64,4 +64,12 @@ class XML2WRKCALLERTest {
 		// XML2WRK reads the status under the name with a dash
 		assertEquals("Ok. WRK generated sucessfully", Factory.acceptFromEnv("xml2wrk.return-status", false).trim());
 	}
+
+	@Test
+	void wordsAfterTheFourthAreIgnored() throws Exception {
+		Path xml = Files.writeString(dir.resolve("books.xml"), XML2WRKGENTest.BOOKS);
+		Factory.setEnv("xml2wrk.arguments", xml + " " + dir.resolve("b3.wrk") + " 0 0 extra");
+		String out = call();
+		assertTrue(out.contains("b3.wrk -> OK"), out);
+	}
 }
