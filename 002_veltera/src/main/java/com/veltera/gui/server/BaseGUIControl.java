@@ -950,7 +950,7 @@ public class BaseGUIControl
             return "";
         String[] r = rows.get(row - 1);
         if (dc.length == 0)
-            return r.length > 0 ? r[0] : "";
+            return r.length > 0 && r[0] != null ? r[0] : "";
         char[] out = spaces(Math.max(length, 0)).toCharArray();
         for (int i = 0; i < dc.length && i < r.length; i++)
         {
@@ -1010,6 +1010,13 @@ public class BaseGUIControl
             cellHints.put(key, ScrFactory.text(v));
         else if (p.equals("HIDDEN-DATA"))
             cellHidden.put(key, ScrFactory.text(v));
+        else if (p.equals("RECORD-DATA"))
+        {
+            if (row < 1)
+                return;
+            setCell(row, 1, cell(row, 1));
+            rows.set(row - 1, splitRecord(String.valueOf(v)));
+        }
         refreshGrid();
     }
 
@@ -1134,6 +1141,15 @@ public class BaseGUIControl
         }
     }
 
+    /** A cell's value, else its whole row's, else its whole column's. */
+    private static <T> T lookUp(Map<Long, T> m, int mr, int mc)
+    {
+        T v = m.get((long) mr * 10000 + mc);
+        if (v == null)
+            v = m.get((long) mr * 10000);
+        return v != null ? v : m.get(-10000L + mc);
+    }
+
     class CellRenderer extends DefaultTableCellRenderer
     {
         private final JCheckBox box = new JCheckBox();
@@ -1147,19 +1163,19 @@ public class BaseGUIControl
 
         public Component getTableCellRendererComponent(JTable t, Object v, boolean sel, boolean foc, int r, int c)
         {
-            long key = (long) modelRow(r) * 10000 + c + 1;
+            final int mr = modelRow(r), mc = c + 1;
             BaseGUIControl ed = editors.get(c + 1);
             if (ed != null && ed.kind == CHECK)
             {
                 box.setSelected(isOn(v == null ? "" : v.toString()));
                 box.setBackground(sel ? t.getSelectionBackground() : t.getBackground());
-                box.setToolTipText(cellHints.get(key));
+                box.setToolTipText(lookUp(cellHints, mr, mc));
                 return box;
             }
             super.getTableCellRendererComponent(t, v, sel, false, r, c);
-            Color fg = cellColors.get(key);
+            Color fg = lookUp(cellColors, mr, mc);
             setForeground(fg != null ? fg : sel ? t.getSelectionForeground() : t.getForeground());
-            setToolTipText(cellHints.get(key));
+            setToolTipText(lookUp(cellHints, mr, mc));
             return this;
         }
     }
