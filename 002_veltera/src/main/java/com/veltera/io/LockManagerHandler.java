@@ -136,7 +136,10 @@ public class LockManagerHandler {
 		    // wait until the record is released by its owner
 		    try{
 			while(pkeys.containsKey(val)) wait();
-		    } catch (InterruptedException e){}
+		    } catch (InterruptedException e){
+			Thread.currentThread().interrupt();
+			return result;
+		    }
 		    // Reached once the key has left pkeys. wait() released this monitor, so the maps may
 		    // have changed meanwhile.
 		    lock(tid, f, openMode, lockMode, val, type);
