@@ -105,8 +105,10 @@ public class I$IO implements VelteraCall {
 				rc = open(args);
 				break;
 			case 2:
-				handle(args).close();
-				handles.remove(Integer.valueOf(((CobolVar) args[1]).toint()));
+				synchronized (handles) {
+					handle(args).close();
+					handles.remove(Integer.valueOf(((CobolVar) args[1]).toint()));
+				}
 				rc = 0;
 				break;
 			case 3:
@@ -172,7 +174,10 @@ public class I$IO implements VelteraCall {
 	}
 
 	private Handle handle(Object[] args) throws IsamException {
-		Handle f = handles.get(Integer.valueOf(((CobolVar) args[1]).toint()));
+		Handle f;
+		synchronized (handles) {
+			f = handles.get(Integer.valueOf(((CobolVar) args[1]).toint()));
+		}
 		if (f == null)
 			throw new IsamException(ERR_PARAMETER, "no file open with handle " + args[1]);
 		return f;
