@@ -27,17 +27,19 @@ public class J$GETFROMLAF implements VelteraCall {
 			String key = args[1] == null ? "" : args[1].toString().trim();
 			CobolVar out = (CobolVar) args[2];
 			long v = 0;
+			boolean found = false;
 			if (op == FONT) {
 				Font f = UIManager.getFont(key);
 				if (f != null)
 					v = ScrFactory.handle(f);
 			} else if (op == COLOR) {
 				Color c = UIManager.getColor(key);
+				found = c != null;
 				if (c != null)
 					v = ScrFactory.colorNumber(c);
 			}
 			out.set(v);
-			rc = v != 0 ? 1 : 0;
+			rc = (v != 0 || found) ? 1 : 0;
 		}
 		return Factory.getNumLiteral(rc, 9, 0, true);
 	}
