@@ -134,8 +134,11 @@ public class W$MENU implements VelteraCall {
 			it.comp = m;
 		} else {
 			final int id = it.id;
-			it.comp = it.checked ? new JCheckBoxMenuItem(it.text, true) : new JMenuItem(it.text);
-			it.comp.addActionListener(e -> CobolGUIEnvironment.menuChosen(id));
+			it.comp = new JCheckBoxMenuItem(it.text, it.checked);
+			it.comp.addActionListener(e -> {
+				((JMenuItem) e.getSource()).setSelected(it.checked);
+				CobolGUIEnvironment.menuChosen(id);
+			});
 		}
 		it.comp.setEnabled(it.enabled);
 		return it.comp;
