@@ -15,6 +15,8 @@ public class CobolNum
 
     public long lnUnscValue;
     int scale;
+    /** The value of a result whose integer part does not fit lnUnscValue (null when it fits). */
+    BigDecimal exact;
 
     public CobolNum(long unscaled, int scale)
     {
@@ -25,13 +27,16 @@ public class CobolNum
     static CobolNum of(BigDecimal d)
     {
         if (d.scale() < 0) d = d.setScale(0);
-        return new CobolNum(d.unscaledValue().longValue(), d.scale());
+        while (d.scale() > 0 && d.unscaledValue().bitLength() > 63) d = d.setScale(d.scale() - 1, RoundingMode.DOWN);
+        CobolNum r = new CobolNum(d.unscaledValue().longValue(), d.scale());
+        if (d.unscaledValue().bitLength() > 63) r.exact = d;
+        return r;
     }
 
     BigDecimal big()
     {
         refresh();
-        return BigDecimal.valueOf(lnUnscValue, scale);
+        return exact != null ? exact : BigDecimal.valueOf(lnUnscValue, scale);
     }
 
     /** The value of a numeric item re-reads its storage here (see NumericVar.theValue). */

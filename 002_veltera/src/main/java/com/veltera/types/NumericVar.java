@@ -382,10 +382,11 @@ public class NumericVar extends CobolVar
     public boolean set(CobolNum v, boolean rounded, boolean onSizeError)
     {
         BigDecimal d = v.big().setScale(scale, rounded ? RoundingMode.HALF_UP : RoundingMode.DOWN);
-        long u = d.unscaledValue().longValue();
+        BigInteger w = d.unscaledValue();
         int max = maxDigits();
-        boolean sizeError = max > 0 && max < 19 && Math.abs(u) >= BigInteger.TEN.pow(max).longValue();
+        boolean sizeError = max > 0 && max < 19 && w.abs().compareTo(BigInteger.TEN.pow(max)) >= 0;
         if (sizeError && onSizeError) return true;
+        long u = (sizeError ? w.remainder(BigInteger.TEN.pow(max)) : w).longValue();
         if (max > 0) u = truncate(u, max);
         if (!signed && kind != FLOAT) u = Math.abs(u);
         write(u);

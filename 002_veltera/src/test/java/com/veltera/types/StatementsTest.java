@@ -61,6 +61,37 @@ class StatementsTest
     }
 
     @Test
+    void arithmeticKeepsResultsBeyondEighteenDigitsOfTheUnscaledValue()
+    {
+        NumericVar q = Factory.getVarDisplayAcu(Factory.getMem(12), 0, 12, false, null, null, null, "Q", false, 12,
+                0, false, false, false);
+        q.set(Factory.getNumLiteral(100000000001L, 12, 0, false).num()
+                .divide(false, Factory.getNumLiteral(3L, 1, 0, false).num()), false, false);
+        assertEquals("033333333333", q.toString());
+        NumericVar p = Factory.getVarDisplayAcu(Factory.getMem(11), 0, 11, false, null, null, null, "P", false, 11,
+                2, false, false, false);
+        p.set(Factory.getNumLiteral(123456789123456789L, 9, 9, false).num()
+                .multiply(Factory.getNumLiteral(25L, 1, 1, false).num()), false, false);
+        assertEquals("30864197280", p.toString());
+    }
+
+    @Test
+    void aProductBeyondTheLongRangeIsASizeError()
+    {
+        NumericVar big = Factory.getNumLiteral(4294967296L, 10, 0, false);
+        NumericVar r = Factory.getVarDisplayAcu(Factory.getMem(18), 0, 18, false, null, null, null, "R", false, 18,
+                0, false, false, false);
+        r.set(7L);
+        assertEquals(true, r.set(big.num().multiply(big.num()), false, true));
+        assertEquals(7L, r.tolong());
+        assertEquals(true, r.set(big.num().multiply(big.num()), false, false));
+        assertEquals("446744073709551616", r.toString());
+        NumericVar s = Factory.getVarDisplayAcu(Factory.getMem(18), 0, 18, false, null, null, null, "S", false, 18,
+                2, false, false, false);
+        assertEquals(true, s.set(big.num().multiply(big.num()), false, true));
+    }
+
+    @Test
     void moveToReturnsSomethingThatMovesTheSameValueOn()
     {
         PicX b = field(3, "");
