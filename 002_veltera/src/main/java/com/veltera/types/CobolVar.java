@@ -573,7 +573,11 @@ public abstract class CobolVar implements ICobolVar, Cloneable
     void initAll()
     {
         if (dynamicTable() != null) defaultInitialize();
-        else forEachElement(CobolVar::defaultInitialize);
+        else
+        {
+            forEachElement(CobolVar::clearDefault);
+            defaultInitialize();
+        }
     }
 
     // ------------------------------------------------------------------ comparison
@@ -773,32 +777,44 @@ public abstract class CobolVar implements ICobolVar, Cloneable
             CobolVar[] after, boolean[] flags)
     {
         byte[] s = bytes();
-        for (int i = 0; i < tallies.length; i++)
+        int n = tallies.length;
+        int[][] rs = new int[n][];
+        byte[][] fs = new byte[n][];
+        int[] found = new int[n], tr = new int[n];
+        boolean[] lead = new boolean[n];
+        for (int i = 0; i < n; i++)
         {
-            int[] r = region(s, before[i], after[i], flags != null && flags[i]);
-            int count = 0;
-            if (modes[i] == 4)
+            rs[i] = region(s, before[i], after[i], flags != null && flags[i]);
+            fs[i] = modes[i] == 4 ? null : fors[i].patternBytes();
+            if (modes[i] == 3 && fs[i].length > 0) tr[i] = trailingRunStart(s, fs[i], rs[i][0], rs[i][1]);
+            lead[i] = true;
+        }
+        for (int k = 0; k < s.length; )
+        {
+            int hit = -1, step = 1;
+            for (int i = 0; i < n && hit < 0; i++)
             {
-                count = r[1] - r[0];
+                if (k < rs[i][0] || k >= rs[i][1]) continue;
+                byte[] f = fs[i];
+                if (f != null)
+                {
+                    if (f.length == 0 || (modes[i] == 2 && !lead[i])) continue;
+                    if (k + f.length > rs[i][1] || !regionMatches(s, k, f)) continue;
+                    if (modes[i] == 3 && (k < tr[i] || (k - tr[i]) % f.length != 0)) continue;
+                    step = f.length;
+                }
+                found[i]++;
+                hit = i;
             }
-            else
+            for (int i = 0; i < n; i++)
             {
-                byte[] f = fors[i].patternBytes();
-                if (f.length == 0) continue;
-                if (modes[i] == 1)
-                {
-                    for (int k = r[0]; (k = indexOf(s, f, k, r[1])) >= 0; k += f.length) count++;
-                }
-                else if (modes[i] == 2)
-                {
-                    for (int k = r[0]; k + f.length <= r[1] && regionMatches(s, k, f); k += f.length) count++;
-                }
-                else
-                {
-                    count = (r[1] - trailingRunStart(s, f, r[0], r[1])) / f.length;
-                }
+                if (modes[i] == 2 && i != hit && k + step > rs[i][0] && k < rs[i][1]) lead[i] = false;
             }
-            tallies[i].addToMe(count);
+            k += step;
+        }
+        for (int i = 0; i < n; i++)
+        {
+            if (fs[i] == null || fs[i].length > 0) tallies[i].addToMe(found[i]);
         }
     }
 
@@ -807,29 +823,45 @@ public abstract class CobolVar implements ICobolVar, Cloneable
             CobolVar[] after, boolean[] flags)
     {
         byte[] s = bytes();
-        for (int i = 0; i < modes.length; i++)
+        int n = modes.length;
+        int[][] rs = new int[n][];
+        byte[][] fs = new byte[n][];
+        byte[][] ts = new byte[n][];
+        boolean[] lead = new boolean[n];
+        boolean[] done = new boolean[n];
+        for (int i = 0; i < n; i++)
         {
-            int[] r = region(s, before[i], after[i], flags != null && flags[i]);
-            byte[] t = to[i].patternBytes();
-            if (modes[i] == 4)
+            rs[i] = region(s, before[i], after[i], flags != null && flags[i]);
+            ts[i] = to[i].patternBytes();
+            fs[i] = modes[i] == 4 ? null : from[i].patternBytes();
+            lead[i] = true;
+        }
+        for (int k = 0; k < s.length; )
+        {
+            int hit = -1, step = 1;
+            for (int i = 0; i < n && hit < 0; i++)
             {
-                for (int k = r[0]; k < r[1]; k++) s[k] = t[0];
-                continue;
-            }
-            byte[] f = from[i].patternBytes();
-            if (f.length == 0 || t.length == 0) continue;
-            int k = r[0];
-            while (k + f.length <= r[1])
-            {
-                if (regionMatches(s, k, f))
+                if (k < rs[i][0] || k >= rs[i][1] || done[i]) continue;
+                byte[] t = ts[i];
+                byte[] f = fs[i];
+                if (f == null)
                 {
-                    for (int j = 0; j < f.length; j++) s[k + j] = t[j % t.length];
-                    k += f.length;
-                    if (modes[i] == 3) break;
+                    s[k] = t[0];
+                    hit = i;
+                    continue;
                 }
-                else if (modes[i] == 2) break;
-                else k++;
+                if (f.length == 0 || t.length == 0 || (modes[i] == 2 && !lead[i])) continue;
+                if (k + f.length > rs[i][1] || !regionMatches(s, k, f)) continue;
+                for (int j = 0; j < f.length; j++) s[k + j] = t[j % t.length];
+                hit = i;
+                step = f.length;
+                if (modes[i] == 3) done[i] = true;
             }
+            for (int i = 0; i < n; i++)
+            {
+                if (modes[i] == 2 && i != hit && k + step > rs[i][0] && k < rs[i][1]) lead[i] = false;
+            }
+            k += step;
         }
         put(0, s, 0, s.length);
     }

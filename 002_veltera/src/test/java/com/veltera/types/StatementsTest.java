@@ -60,6 +60,45 @@ class StatementsTest
         assertEquals(5, tally.toint());
     }
 
+    private static NumericVar tally()
+    {
+        return Factory.getVarDisplayAcu(Factory.getMem(2), 0, 2, false, null, null, null, "T", false, 2, 0, false,
+                false, false);
+    }
+
+    @Test
+    void inspectTallyingExaminesEachPositionOnceForAllClauses()
+    {
+        NumericVar ab = tally(), a = tally(), other = tally();
+        field(6, "aab ab").inspect(new NumericVar[] { ab, a, other }, new int[] { 1, 1, 4 },
+                new CobolVar[] { Factory.getStrLiteral("ab"), Factory.getStrLiteral("a"), null },
+                new CobolVar[] { null, null, null }, new CobolVar[] { null, null, null }, new boolean[3]);
+        assertEquals(2, ab.toint());
+        assertEquals(1, a.toint());
+        assertEquals(1, other.toint());
+        NumericVar x = tally(), ba = tally();
+        field(4, "baxx").inspect(new NumericVar[] { x, ba }, new int[] { 2, 1 },
+                new CobolVar[] { Factory.getStrLiteral("x"), Factory.getStrLiteral("ba") },
+                new CobolVar[] { null, null }, new CobolVar[] { Factory.getStrLiteral("b"), null }, new boolean[2]);
+        assertEquals(0, x.toint());
+        assertEquals(1, ba.toint());
+    }
+
+    @Test
+    void inspectReplacingReplacesEachPositionOnceWithBoundsOfTheOriginalText()
+    {
+        PicX v = field(6, "abcabc");
+        v.inspect(new int[] { 1, 1 }, new CobolVar[] { Factory.getStrLiteral("a"), Factory.getStrLiteral("b") },
+                new CobolVar[] { Factory.getStrLiteral("b"), Factory.getStrLiteral("x") },
+                new CobolVar[] { null, null }, new CobolVar[] { null, null }, new boolean[2]);
+        assertEquals("bxcbxc", v.toString());
+        PicX w = field(6, "a-b-c-");
+        w.inspect(new int[] { 1, 4 }, new CobolVar[] { Factory.getStrLiteral("-"), null },
+                new CobolVar[] { Factory.getStrLiteral("c"), Factory.getStrLiteral("*") },
+                new CobolVar[] { null, Factory.getStrLiteral("c") }, new CobolVar[] { null, null }, new boolean[2]);
+        assertEquals("*c*ccc", w.toString());
+    }
+
     @Test
     void arithmeticKeepsResultsBeyondEighteenDigitsOfTheUnscaledValue()
     {

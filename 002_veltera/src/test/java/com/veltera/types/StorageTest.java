@@ -66,6 +66,20 @@ class StorageTest
     }
 
     @Test
+    void initializeSetsTheNumericFieldsOfEveryOccurrenceOfAGroupToZero()
+    {
+        PicX rec = Factory.getVarAlphanum(Factory.getMem(10), 0, 10, false, null, null, null, "R", false, false);
+        PicX entry = Factory.getVarAlphanum(rec, 0, 5, false, null, new int[] { 5 }, new int[] { 2 }, "E", false,
+                false);
+        Factory.getVarAlphanum(entry, 0, 2, false, null, new int[] { 5 }, new int[] { 2 }, "X", false, false);
+        Factory.getVarDisplayAcu(entry, 2, 3, false, null, new int[] { 5 }, new int[] { 2 }, "N", false, 3, 0,
+                false, false, false);
+        rec.set("abcdeabcde");
+        rec.defaultInitialize();
+        assertEquals("  000  000", rec.toString());
+    }
+
+    @Test
     void anyLengthItemTakesTheLengthOfWhatIsStored()
     {
         PicX v = Factory.getVarXAnyLength(Factory.getMem(0), 0, 0, false, null, null, null, "V", false, false);
