@@ -282,7 +282,7 @@ private final  int  MAIN() throws GotoException
 		{
 		// MAIN declares only GotoException, so CallOverflowException is wrapped in the unchecked
 		// WrapperException.
-		RETURN_CODE.set((Object) Factory.call("A$CURRENT_USER", null, new CobolVar[] {SELF_UID.byRef(),SELF_UNAME.byRef(),SELF_UADDR.byRef(),SELF_UCOMP.byRef()}));
+		RETURN_CODE.set(Factory.call("A$CURRENT_USER", null, new CobolVar[] {SELF_UID.byRef(),SELF_UNAME.byRef(),SELF_UADDR.byRef(),SELF_UCOMP.byRef()}));
 }
 	catch(CallOverflowException ce)
 		{
@@ -293,7 +293,7 @@ private final  int  MAIN() throws GotoException
 		{
 		try
 			{
-			RETURN_CODE.set((Object) Factory.call("ASA$GADMIN", null, null));
+			RETURN_CODE.set(Factory.call("ASA$GADMIN", null, null));
 }
 		catch(CallOverflowException ce)
 			{

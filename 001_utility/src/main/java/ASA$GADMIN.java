@@ -256,7 +256,7 @@ private final  int  MAIN() throws GotoException
 	W_CALLEDBY.defaultInitialize();
 	try
 		{
-		RETURN_CODE.set((Object) Factory.call("C$CALLEDBY", null, new CobolVar[] {W_CALLEDBY.byRef()}));
+		RETURN_CODE.set(Factory.call("C$CALLEDBY", null, new CobolVar[] {W_CALLEDBY.byRef()}));
 }
 	catch(CallOverflowException ce)
 		{
@@ -269,7 +269,7 @@ private final  int  MAIN() throws GotoException
 		{
 		try
 			{
-			RETURN_CODE.set((Object) Factory.call("ASA$GPANEL", null, null));
+			RETURN_CODE.set(Factory.call("ASA$GPANEL", null, null));
 }
 		catch(CallOverflowException ce)
 			{

@@ -1313,7 +1313,7 @@ public void perform(int par_num, int to_par_num)
 		VIS_PAGE_3.defaultInitialize();
 		
 		try {
-			RETURN_CODE.set((Object) Factory.call("C$CALLEDBY",null,new CobolVar[] { W_CALLEDBY.byRef() }));
+			RETURN_CODE.set(Factory.call("C$CALLEDBY",null,new CobolVar[] { W_CALLEDBY.byRef() }));
 		}
 		catch (CallOverflowException ex)
 		{
@@ -1341,7 +1341,7 @@ public void perform(int par_num, int to_par_num)
 		}
 		//get version
 		try {
-			RETURN_CODE.set((Object) Factory.call("C$VERSION",null,new CobolVar[] { W_VERSION.byRef() }));
+			RETURN_CODE.set(Factory.call("C$VERSION",null,new CobolVar[] { W_VERSION.byRef() }));
 		}
 		catch (CallOverflowException ex)
 		{
@@ -1417,7 +1417,7 @@ public void perform(int par_num, int to_par_num)
 		
 		// Get information on the logged user and on the thread
 		try {
-			RETURN_CODE.set((Object) Factory.call("A$CURRENT_USER",null,new CobolVar[] { SELF_UID.byRef(), SELF_UNAME.byRef(), SELF_UADDR.byRef(), SELF_UCOMP.byRef() }));
+			RETURN_CODE.set(Factory.call("A$CURRENT_USER",null,new CobolVar[] { SELF_UID.byRef(), SELF_UNAME.byRef(), SELF_UADDR.byRef(), SELF_UCOMP.byRef() }));
 		}
 		catch (CallOverflowException ex)
 		{
@@ -1480,13 +1480,13 @@ public void perform(int par_num, int to_par_num)
 		
 		// Retrieve values 
 		try {
-			RETURN_CODE.set((Object) Factory.call("W$FONT",null,new Object[] { $219$.byVal(), FONT_FIXED.byRef(), WFONT_DATA.byRef() }));
+			RETURN_CODE.set(Factory.call("W$FONT",null,new Object[] { $219$.byVal(), FONT_FIXED.byRef(), WFONT_DATA.byRef() }));
 		} catch (CallOverflowException ex) {
 			throw new WrapperException(ex);
 		}
 		
 		try {
-			RETURN_CODE.set((Object) Factory.call("J$GETFROMLAF",null,new Object[] { $44$.byVal(), $354$.byVal(), LABEL_FONT.byRef() }));
+			RETURN_CODE.set(Factory.call("J$GETFROMLAF",null,new Object[] { $44$.byVal(), $354$.byVal(), LABEL_FONT.byRef() }));
 		} catch (CallOverflowException ex) {
 			throw new WrapperException(ex);
 		}
@@ -1496,7 +1496,7 @@ public void perform(int par_num, int to_par_num)
 			SMALL_FONT.moveTo(LABEL_FONT);
 		} else {
 			try {
-				RETURN_CODE.set((Object) Factory.call("W$FONT",null,new Object[] { $221$.byVal(), LABEL_FONT.byRef(), WFONT_DATA.byRef() }));
+				RETURN_CODE.set(Factory.call("W$FONT",null,new Object[] { $221$.byVal(), LABEL_FONT.byRef(), WFONT_DATA.byRef() }));
 			} catch (CallOverflowException ex) {
 				throw new WrapperException(ex);
 			}
@@ -1506,7 +1506,7 @@ public void perform(int par_num, int to_par_num)
 			{
 				WFONT_SIZE.addToMe(1L);
 				try {
-					RETURN_CODE.set((Object) Factory.call("W$FONT",null,new Object[] { $219$.byVal(), LABEL_FONT.byRef(), WFONT_DATA.byRef() }));
+					RETURN_CODE.set(Factory.call("W$FONT",null,new Object[] { $219$.byVal(), LABEL_FONT.byRef(), WFONT_DATA.byRef() }));
 				} catch (CallOverflowException ex) {
 					throw new WrapperException(ex);
 				}
@@ -1527,19 +1527,19 @@ public void perform(int par_num, int to_par_num)
 		
 		// Unset the color map variables
 		try {
-			RETURN_CODE.set((Object) Factory.call("C$UNSET",null,new Object[] { $360$.byVal() }));
+			RETURN_CODE.set(Factory.call("C$UNSET",null,new Object[] { $360$.byVal() }));
 		} catch (CallOverflowException ex) {
 			throw new WrapperException(ex);
 		}
 		
 		try {
-			RETURN_CODE.set((Object) Factory.call("C$UNSET",null,new Object[] { $361$.byVal() }));
+			RETURN_CODE.set(Factory.call("C$UNSET",null,new Object[] { $361$.byVal() }));
 		} catch (CallOverflowException ex) {
 			throw new WrapperException(ex);
 		}
 		
 		try {
-			RETURN_CODE.set((Object) Factory.call("C$UNSET",null,new Object[] { $362$.byVal() }));
+			RETURN_CODE.set(Factory.call("C$UNSET",null,new Object[] { $362$.byVal() }));
 		} catch (CallOverflowException ex) {
 			throw new WrapperException(ex);
 		}
@@ -1572,13 +1572,13 @@ public void perform(int par_num, int to_par_num)
 		
 		// Load colors from Look&Feel
 		try {
-			RETURN_CODE.set((Object) Factory.call("J$GETFROMLAF",null,new Object[] { $45$.byVal(), $370$.byVal(), SEL_BG_COLOR.byRef() }));
+			RETURN_CODE.set(Factory.call("J$GETFROMLAF",null,new Object[] { $45$.byVal(), $370$.byVal(), SEL_BG_COLOR.byRef() }));
 		} catch (CallOverflowException ex) {
 			throw new WrapperException(ex);
 		}
 		
 		try {
-			RETURN_CODE.set((Object) Factory.call("J$GETFROMLAF",null,new Object[] { $45$.byVal(), $371$.byVal(), SEL_FG_COLOR.byRef() }));
+			RETURN_CODE.set(Factory.call("J$GETFROMLAF",null,new Object[] { $45$.byVal(), $371$.byVal(), SEL_FG_COLOR.byRef() }));
 		} catch (CallOverflowException ex) {
 			throw new WrapperException(ex);
 		}
@@ -2052,17 +2052,17 @@ public void perform(int par_num, int to_par_num)
                     // Every W$MENU call overwrites RETURN_CODE, so afterwards it holds only the
                     // last call's result. A CallOverflowException is rethrown wrapped, which ends
                     // the sequence there and leaves the items after it in their previous state.
-                    RETURN_CODE.set((Object) Factory.call("W$MENU",null,new Object[]{$51$.byVal(),MENU_HANDLE.byRef(),$231$.byVal()}));
+                    RETURN_CODE.set(Factory.call("W$MENU",null,new Object[]{$51$.byVal(),MENU_HANDLE.byRef(),$231$.byVal()}));
                 } catch (CallOverflowException coe) {
                     throw new WrapperException(coe);
                 }
                 try {
-                    RETURN_CODE.set((Object) Factory.call("W$MENU",null,new Object[]{$51$.byVal(),MENU_HANDLE.byRef(),$234$.byVal()}));
+                    RETURN_CODE.set(Factory.call("W$MENU",null,new Object[]{$51$.byVal(),MENU_HANDLE.byRef(),$234$.byVal()}));
                 } catch (CallOverflowException coe) {
                     throw new WrapperException(coe);
                 }
                 try {
-                    RETURN_CODE.set((Object) Factory.call("W$MENU",null,new Object[]{$51$.byVal(),MENU_HANDLE.byRef(),$235$.byVal()}));
+                    RETURN_CODE.set(Factory.call("W$MENU",null,new Object[]{$51$.byVal(),MENU_HANDLE.byRef(),$235$.byVal()}));
                 } catch (CallOverflowException coe) {
                     throw new WrapperException(coe);
                 }
@@ -2070,28 +2070,28 @@ public void perform(int par_num, int to_par_num)
                 ScrFactory.getGUIEnviroment().modifyControl(RB2).modifyEnabled(true).endModify();
             } else {
                 try {
-                    RETURN_CODE.set((Object) Factory.call("W$MENU",null,new Object[]{$52$.byVal(),MENU_HANDLE.byRef(),$231$.byVal()}));
+                    RETURN_CODE.set(Factory.call("W$MENU",null,new Object[]{$52$.byVal(),MENU_HANDLE.byRef(),$231$.byVal()}));
                 } catch (CallOverflowException coe) {
                     throw new WrapperException(coe);
                 }
             }
             try {
-                RETURN_CODE.set((Object) Factory.call("W$MENU",null,new Object[]{$51$.byVal(),MENU_HANDLE.byRef(),$219$.byVal()}));
+                RETURN_CODE.set(Factory.call("W$MENU",null,new Object[]{$51$.byVal(),MENU_HANDLE.byRef(),$219$.byVal()}));
             } catch (CallOverflowException coe) {
                 throw new WrapperException(coe);
             }
             try {
-                RETURN_CODE.set((Object) Factory.call("W$MENU",null,new Object[]{$52$.byVal(),MENU_HANDLE.byRef(),$232$.byVal()}));
+                RETURN_CODE.set(Factory.call("W$MENU",null,new Object[]{$52$.byVal(),MENU_HANDLE.byRef(),$232$.byVal()}));
             } catch (CallOverflowException coe) {
                 throw new WrapperException(coe);
             }
             try {
-                RETURN_CODE.set((Object) Factory.call("W$MENU",null,new Object[]{$52$.byVal(),MENU_HANDLE.byRef(),$233$.byVal()}));
+                RETURN_CODE.set(Factory.call("W$MENU",null,new Object[]{$52$.byVal(),MENU_HANDLE.byRef(),$233$.byVal()}));
             } catch (CallOverflowException coe) {
                 throw new WrapperException(coe);
             }
             try {
-                RETURN_CODE.set((Object) Factory.call("W$MENU",null,new Object[]{$52$.byVal(),MENU_HANDLE.byRef(),$242$.byVal()}));
+                RETURN_CODE.set(Factory.call("W$MENU",null,new Object[]{$52$.byVal(),MENU_HANDLE.byRef(),$242$.byVal()}));
             } catch (CallOverflowException coe) {
                 throw new WrapperException(coe);
             }
@@ -2099,22 +2099,22 @@ public void perform(int par_num, int to_par_num)
                 // In every branch $242$ gets the same operation on both MENU_HANDLE and
                 // POP_MNU_USERS, so the main menu and the user popup agree. Keep the two calls
                 // paired.
-                RETURN_CODE.set((Object) Factory.call("W$MENU",null,new Object[]{$52$.byVal(),POP_MNU_USERS.byRef(),$242$.byVal()}));
+                RETURN_CODE.set(Factory.call("W$MENU",null,new Object[]{$52$.byVal(),POP_MNU_USERS.byRef(),$242$.byVal()}));
             } catch (CallOverflowException coe) {
                 throw new WrapperException(coe);
             }
             try {
-                RETURN_CODE.set((Object) Factory.call("W$MENU",null,new Object[]{$52$.byVal(),MENU_HANDLE.byRef(),$245$.byVal()}));
+                RETURN_CODE.set(Factory.call("W$MENU",null,new Object[]{$52$.byVal(),MENU_HANDLE.byRef(),$245$.byVal()}));
             } catch (CallOverflowException coe) {
                 throw new WrapperException(coe);
             }
             try {
-                RETURN_CODE.set((Object) Factory.call("W$MENU",null,new Object[]{$52$.byVal(),MENU_HANDLE.byRef(),$243$.byVal()}));
+                RETURN_CODE.set(Factory.call("W$MENU",null,new Object[]{$52$.byVal(),MENU_HANDLE.byRef(),$243$.byVal()}));
             } catch (CallOverflowException coe) {
                 throw new WrapperException(coe);
             }
             try {
-                RETURN_CODE.set((Object) Factory.call("W$MENU",null,new Object[]{$52$.byVal(),MENU_HANDLE.byRef(),$244$.byVal()}));
+                RETURN_CODE.set(Factory.call("W$MENU",null,new Object[]{$52$.byVal(),MENU_HANDLE.byRef(),$244$.byVal()}));
             } catch (CallOverflowException coe) {
                 throw new WrapperException(coe);
             }
@@ -2124,57 +2124,57 @@ public void perform(int par_num, int to_par_num)
             ScrFactory.getGUIEnviroment().modifyControl(PB_SAVE_PWD).modifyEnabled(false).endModify();
          } else if ((VIS_PAGE_2.tolong() == $44$.theValue.lnUnscValue)) {
             try {
-                RETURN_CODE.set((Object) Factory.call("W$MENU",null,new Object[]{$52$.byVal(),MENU_HANDLE.byRef(),$219$.byVal()}));
+                RETURN_CODE.set(Factory.call("W$MENU",null,new Object[]{$52$.byVal(),MENU_HANDLE.byRef(),$219$.byVal()}));
             } catch (CallOverflowException coe) {
                 throw new WrapperException(coe);
             }
             try {
-                RETURN_CODE.set((Object) Factory.call("W$MENU",null,new Object[]{$52$.byVal(),MENU_HANDLE.byRef(),$231$.byVal()}));
+                RETURN_CODE.set(Factory.call("W$MENU",null,new Object[]{$52$.byVal(),MENU_HANDLE.byRef(),$231$.byVal()}));
             } catch (CallOverflowException coe) {
                 throw new WrapperException(coe);
             }
             try {
-                RETURN_CODE.set((Object) Factory.call("W$MENU",null,new Object[]{$51$.byVal(),MENU_HANDLE.byRef(),$232$.byVal()}));
+                RETURN_CODE.set(Factory.call("W$MENU",null,new Object[]{$51$.byVal(),MENU_HANDLE.byRef(),$232$.byVal()}));
             } catch (CallOverflowException coe) {
                 throw new WrapperException(coe);
             }
             try {
-                RETURN_CODE.set((Object) Factory.call("W$MENU",null,new Object[]{$51$.byVal(),MENU_HANDLE.byRef(),$233$.byVal()}));
+                RETURN_CODE.set(Factory.call("W$MENU",null,new Object[]{$51$.byVal(),MENU_HANDLE.byRef(),$233$.byVal()}));
             } catch (CallOverflowException coe) {
                 throw new WrapperException(coe);
             }
             try {
-                RETURN_CODE.set((Object) Factory.call("W$MENU",null,new Object[]{$52$.byVal(),MENU_HANDLE.byRef(),$242$.byVal()}));
+                RETURN_CODE.set(Factory.call("W$MENU",null,new Object[]{$52$.byVal(),MENU_HANDLE.byRef(),$242$.byVal()}));
             } catch (CallOverflowException coe) {
                 throw new WrapperException(coe);
             }
             try {
-                RETURN_CODE.set((Object) Factory.call("W$MENU",null,new Object[]{$52$.byVal(),POP_MNU_USERS.byRef(),$242$.byVal()}));
+                RETURN_CODE.set(Factory.call("W$MENU",null,new Object[]{$52$.byVal(),POP_MNU_USERS.byRef(),$242$.byVal()}));
             } catch (CallOverflowException coe) {
                 throw new WrapperException(coe);
             }
             try {
-                RETURN_CODE.set((Object) Factory.call("W$MENU",null,new Object[]{$52$.byVal(),MENU_HANDLE.byRef(),$245$.byVal()}));
+                RETURN_CODE.set(Factory.call("W$MENU",null,new Object[]{$52$.byVal(),MENU_HANDLE.byRef(),$245$.byVal()}));
             } catch (CallOverflowException coe) {
                 throw new WrapperException(coe);
             }
             try {
-                RETURN_CODE.set((Object) Factory.call("W$MENU",null,new Object[]{$52$.byVal(),MENU_HANDLE.byRef(),$243$.byVal()}));
+                RETURN_CODE.set(Factory.call("W$MENU",null,new Object[]{$52$.byVal(),MENU_HANDLE.byRef(),$243$.byVal()}));
             } catch (CallOverflowException coe) {
                 throw new WrapperException(coe);
             }
             try {
-                RETURN_CODE.set((Object) Factory.call("W$MENU",null,new Object[]{$52$.byVal(),MENU_HANDLE.byRef(),$244$.byVal()}));
+                RETURN_CODE.set(Factory.call("W$MENU",null,new Object[]{$52$.byVal(),MENU_HANDLE.byRef(),$244$.byVal()}));
             } catch (CallOverflowException coe) {
                 throw new WrapperException(coe);
             }
             try {
-                RETURN_CODE.set((Object) Factory.call("W$MENU",null,new Object[]{$51$.byVal(),MENU_HANDLE.byRef(),$234$.byVal()}));
+                RETURN_CODE.set(Factory.call("W$MENU",null,new Object[]{$51$.byVal(),MENU_HANDLE.byRef(),$234$.byVal()}));
             } catch (CallOverflowException coe) {
                 throw new WrapperException(coe);
             }
             try {
-                RETURN_CODE.set((Object) Factory.call("W$MENU",null,new Object[]{$51$.byVal(),MENU_HANDLE.byRef(),$235$.byVal()}));
+                RETURN_CODE.set(Factory.call("W$MENU",null,new Object[]{$51$.byVal(),MENU_HANDLE.byRef(),$235$.byVal()}));
             } catch (CallOverflowException coe) {
                 throw new WrapperException(coe);
             }
@@ -2185,52 +2185,52 @@ public void perform(int par_num, int to_par_num)
             ScrFactory.getGUIEnviroment().modifyControl(RB2).modifyEnabled(true).endModify();
          } else if ((VIS_PAGE_3.tolong() == $44$.theValue.lnUnscValue)) {
             try {
-                RETURN_CODE.set((Object) Factory.call("W$MENU",null,new Object[]{$52$.byVal(),MENU_HANDLE.byRef(),$219$.byVal()}));
+                RETURN_CODE.set(Factory.call("W$MENU",null,new Object[]{$52$.byVal(),MENU_HANDLE.byRef(),$219$.byVal()}));
             } catch (CallOverflowException coe) {
                 throw new WrapperException(coe);
             }
             try {
-                RETURN_CODE.set((Object) Factory.call("W$MENU",null,new Object[]{$52$.byVal(),MENU_HANDLE.byRef(),$231$.byVal()}));
+                RETURN_CODE.set(Factory.call("W$MENU",null,new Object[]{$52$.byVal(),MENU_HANDLE.byRef(),$231$.byVal()}));
             } catch (CallOverflowException coe) {
                 throw new WrapperException(coe);
             }
             try {
-                RETURN_CODE.set((Object) Factory.call("W$MENU",null,new Object[]{$52$.byVal(),MENU_HANDLE.byRef(),$232$.byVal()}));
+                RETURN_CODE.set(Factory.call("W$MENU",null,new Object[]{$52$.byVal(),MENU_HANDLE.byRef(),$232$.byVal()}));
             } catch (CallOverflowException coe) {
                 throw new WrapperException(coe);
             }
             try {
-                RETURN_CODE.set((Object) Factory.call("W$MENU",null,new Object[]{$52$.byVal(),MENU_HANDLE.byRef(),$233$.byVal()}));
+                RETURN_CODE.set(Factory.call("W$MENU",null,new Object[]{$52$.byVal(),MENU_HANDLE.byRef(),$233$.byVal()}));
             } catch (CallOverflowException coe) {
                 throw new WrapperException(coe);
             }
             try {
-                RETURN_CODE.set((Object) Factory.call("W$MENU",null,new Object[]{$51$.byVal(),MENU_HANDLE.byRef(),$242$.byVal()}));
+                RETURN_CODE.set(Factory.call("W$MENU",null,new Object[]{$51$.byVal(),MENU_HANDLE.byRef(),$242$.byVal()}));
             } catch (CallOverflowException coe) {
                 throw new WrapperException(coe);
             }
             try {
-                RETURN_CODE.set((Object) Factory.call("W$MENU",null,new Object[]{$51$.byVal(),POP_MNU_USERS.byRef(),$242$.byVal()}));
+                RETURN_CODE.set(Factory.call("W$MENU",null,new Object[]{$51$.byVal(),POP_MNU_USERS.byRef(),$242$.byVal()}));
             } catch (CallOverflowException coe) {
                 throw new WrapperException(coe);
             }
             try {
-                RETURN_CODE.set((Object) Factory.call("W$MENU",null,new Object[]{$51$.byVal(),MENU_HANDLE.byRef(),$243$.byVal()}));
+                RETURN_CODE.set(Factory.call("W$MENU",null,new Object[]{$51$.byVal(),MENU_HANDLE.byRef(),$243$.byVal()}));
             } catch (CallOverflowException coe) {
                 throw new WrapperException(coe);
             }
             try {
-                RETURN_CODE.set((Object) Factory.call("W$MENU",null,new Object[]{$51$.byVal(),MENU_HANDLE.byRef(),$245$.byVal()}));
+                RETURN_CODE.set(Factory.call("W$MENU",null,new Object[]{$51$.byVal(),MENU_HANDLE.byRef(),$245$.byVal()}));
             } catch (CallOverflowException coe) {
                 throw new WrapperException(coe);
             }
             try {
-                RETURN_CODE.set((Object) Factory.call("W$MENU",null,new Object[]{$52$.byVal(),MENU_HANDLE.byRef(),$234$.byVal()}));
+                RETURN_CODE.set(Factory.call("W$MENU",null,new Object[]{$52$.byVal(),MENU_HANDLE.byRef(),$234$.byVal()}));
             } catch (CallOverflowException coe) {
                 throw new WrapperException(coe);
             }
             try {
-                RETURN_CODE.set((Object) Factory.call("W$MENU",null,new Object[]{$52$.byVal(),MENU_HANDLE.byRef(),$235$.byVal()}));
+                RETURN_CODE.set(Factory.call("W$MENU",null,new Object[]{$52$.byVal(),MENU_HANDLE.byRef(),$235$.byVal()}));
             } catch (CallOverflowException coe) {
                 throw new WrapperException(coe);
             }
@@ -2251,14 +2251,14 @@ public void perform(int par_num, int to_par_num)
         if (FLAG_PWD_UPD.theValue.lnUnscValue == $44$.theValue.lnUnscValue) {
             ScrFactory.getGUIEnviroment().modifyControl(PB_SAVE_PWD).modifyEnabled(true).endModify();
             try {
-                RETURN_CODE.set((Object) Factory.call("W$MENU",null,new Object[]{$51$.byVal(),MENU_HANDLE.byRef(),$244$.byVal()}));
+                RETURN_CODE.set(Factory.call("W$MENU",null,new Object[]{$51$.byVal(),MENU_HANDLE.byRef(),$244$.byVal()}));
             } catch (CallOverflowException coe) {
                 throw new WrapperException(coe);
             }
         } else {
             ScrFactory.getGUIEnviroment().modifyControl(PB_SAVE_PWD).modifyEnabled(false).endModify();
             try {
-                RETURN_CODE.set((Object) Factory.call("W$MENU",null,new Object[]{$52$.byVal(),MENU_HANDLE.byRef(),$244$.byVal()}));
+                RETURN_CODE.set(Factory.call("W$MENU",null,new Object[]{$52$.byVal(),MENU_HANDLE.byRef(),$244$.byVal()}));
             } catch (CallOverflowException coe) {
                 throw new WrapperException(coe);
             }
@@ -2342,32 +2342,32 @@ public void perform(int par_num, int to_par_num)
       }
       ScrFactory.getGUIEnviroment().destroy(H_WIN);
       try {
-         RETURN_CODE.set((Object)(Factory.call("W$BITMAP",null,new Object[] {$45$.byVal(),BMP_BOTTONI.byRef()})));
+         RETURN_CODE.set(Factory.call("W$BITMAP",null,new Object[] {$45$.byVal(),BMP_BOTTONI.byRef()}));
       } catch (CallOverflowException e) {
          throw new WrapperException(e);
       }
       try {
-         RETURN_CODE.set((Object)(Factory.call("W$BITMAP",null,new Object[] {$45$.byVal(),BMP_FLOATING.byRef()})));
+         RETURN_CODE.set(Factory.call("W$BITMAP",null,new Object[] {$45$.byVal(),BMP_FLOATING.byRef()}));
       } catch (CallOverflowException e) {
          throw new WrapperException(e);
       }
       try {
-         RETURN_CODE.set((Object)(Factory.call("W$BITMAP",null,new Object[] {$45$.byVal(),H_BMPGRID.byRef()})));
+         RETURN_CODE.set(Factory.call("W$BITMAP",null,new Object[] {$45$.byVal(),H_BMPGRID.byRef()}));
       } catch (CallOverflowException e) {
          throw new WrapperException(e);
       }
       try {
-         RETURN_CODE.set((Object)(Factory.call("W$MENU",null,new Object[] {$45$.byVal(),MENU_HANDLE.byRef()})));
+         RETURN_CODE.set(Factory.call("W$MENU",null,new Object[] {$45$.byVal(),MENU_HANDLE.byRef()}));
       } catch (CallOverflowException e) {
          throw new WrapperException(e);
       }
       try {
-         RETURN_CODE.set((Object)(Factory.call("W$MENU",null,new Object[] {$45$.byVal(),POP_MNU_CLIENTS.byRef()})));
+         RETURN_CODE.set(Factory.call("W$MENU",null,new Object[] {$45$.byVal(),POP_MNU_CLIENTS.byRef()}));
       } catch (CallOverflowException e) {
          throw new WrapperException(e);
       }
       try {
-         RETURN_CODE.set((Object)(Factory.call("W$MENU",null,new Object[] {$45$.byVal(),POP_MNU_USERS.byRef()})));
+         RETURN_CODE.set(Factory.call("W$MENU",null,new Object[] {$45$.byVal(),POP_MNU_USERS.byRef()}));
       } catch (CallOverflowException e) {
          throw new WrapperException(e);
       }
@@ -2444,12 +2444,12 @@ public void perform(int par_num, int to_par_num)
                   continue;
                }
                try {
-                  RETURN_CODE.set((Object)(Factory.call("A$GET_DIGEST",null,new CobolVar[] {W_PASS.byRef(),PWD1.byRef()})));
+                  RETURN_CODE.set(Factory.call("A$GET_DIGEST",null,new CobolVar[] {W_PASS.byRef(),PWD1.byRef()}));
                } catch (CallOverflowException e) {
                   throw new WrapperException(e);
                }
                try {
-                  RETURN_CODE.set((Object)(Factory.call("A$ENCODE",null,new CobolVar[] {PASSWORD_MD5.byRef(),W_PASS.byRef()})));
+                  RETURN_CODE.set(Factory.call("A$ENCODE",null,new CobolVar[] {PASSWORD_MD5.byRef(),W_PASS.byRef()}));
                } catch (CallOverflowException e) {
                   throw new WrapperException(e);
                }
@@ -2564,7 +2564,7 @@ public void perform(int par_num, int to_par_num)
          GD_PROG.defaultInitialize();
          GD_USRINF.defaultInitialize();
          try {
-            RETURN_CODE.set((Object)(Factory.call("A$LIST-USERS",null,new Object[] {$45$.byVal(),ULIST.byRef(),UID.byRef(),UNAME.byRef(),UADDR.byRef(),UCOMP.byRef(),PID.byRef(),PROG.byRef()})));
+            RETURN_CODE.set(Factory.call("A$LIST-USERS",null,new Object[] {$45$.byVal(),ULIST.byRef(),UID.byRef(),UNAME.byRef(),UADDR.byRef(),UCOMP.byRef(),PID.byRef(),PROG.byRef()}));
          } catch (CallOverflowException e) {
             throw new WrapperException(e);
          }
@@ -2573,7 +2573,7 @@ public void perform(int par_num, int to_par_num)
             break;
          }
          try {
-            RETURN_CODE.set((Object)(Factory.call("A$USERINFO",null,new Object[] {$45$.byVal(),GD_USRINF.byRef(),PID.byRef()})));
+            RETURN_CODE.set(Factory.call("A$USERINFO",null,new Object[] {$45$.byVal(),GD_USRINF.byRef(),PID.byRef()}));
          } catch (CallOverflowException e) {
             throw new WrapperException(e);
          }
@@ -2586,7 +2586,7 @@ public void perform(int par_num, int to_par_num)
          ScrFactory.getGUIEnviroment().modifyControl(GD_USERS).modifyProp("RECORD-TO-ADD",GD_REC).endModify();
       }
       try {
-         RETURN_CODE.set((Object)(Factory.call("A$LIST-USERS",null,new Object[] {$46$.byVal(),ULIST.byRef()})));
+         RETURN_CODE.set(Factory.call("A$LIST-USERS",null,new Object[] {$46$.byVal(),ULIST.byRef()}));
       } catch (CallOverflowException e) {
          throw new WrapperException(e);
       }
@@ -3191,7 +3191,7 @@ public void perform(int par_num, int to_par_num)
 		{
 			try
 			{
-				RETURN_CODE.set((Object) Factory.call("a$list_locks", null, new Object[]
+				RETURN_CODE.set(Factory.call("a$list_locks", null, new Object[]
 				{ ASA$GPANEL.$45$.byVal(), H_LOCKS.byRef(), FILE_NAME.byRef(), TID.byRef(), OPEN_MODE.byRef(),
 						LOCK_MODE.byRef(), KEY_VALUE.byRef(), KEY_LEN.byRef() }));
 			}
@@ -3229,7 +3229,7 @@ public void perform(int par_num, int to_par_num)
 		}
 		try
 		{
-			RETURN_CODE.set((Object) Factory.call("a$list_locks", null,
+			RETURN_CODE.set(Factory.call("a$list_locks", null,
 					new Object[]
 					{ ASA$GPANEL.$46$.byVal(), H_LOCKS.byRef() }));
 		}
@@ -3340,7 +3340,7 @@ public void perform(int par_num, int to_par_num)
 		{
 			try
 			{
-				RETURN_CODE.set((Object) Factory.call("a$list_locks", null, new Object[]
+				RETURN_CODE.set(Factory.call("a$list_locks", null, new Object[]
 				{ ASA$GPANEL.$45$.byVal(), H_LOCKS.byRef(), FILE_NAME.byRef(), TID.byRef(), OPEN_MODE.byRef(),
 						LOCK_MODE.byRef(), KEY_VALUE.byRef(), KEY_LEN.byRef() }));
 			}
@@ -3365,7 +3365,7 @@ public void perform(int par_num, int to_par_num)
 			TID.moveTo(GD_RLOCK_TID);
 			try
 			{
-				RETURN_CODE.set((Object) Factory.call("A$GET_USER", null,
+				RETURN_CODE.set(Factory.call("A$GET_USER", null,
 						new CobolVar[]
 						{ TID.byRef(), UID.byRef(), UNAME.byRef(), UADDR.byRef(), UCOMP.byRef(),
 								PROG.byRef() }));
@@ -3480,7 +3480,7 @@ public void perform(int par_num, int to_par_num)
 				try
 				{
 					RETURN_CODE.set(
-							(Object) Factory.call("ascii2hex", null, new CobolVar[]
+							Factory.call("ascii2hex", null, new CobolVar[]
 					{ KEY_VALUE.byRef(), GD_RLOCK_KEY_VALUE.sub(1, KEY_LEN_MUL2.num().intValue()).byRef() }));
 				}
 				catch (CallOverflowException e)
@@ -3492,7 +3492,7 @@ public void perform(int par_num, int to_par_num)
 		}
 		try
 		{
-			RETURN_CODE.set((Object) Factory.call("a$list_locks", null,
+			RETURN_CODE.set(Factory.call("a$list_locks", null,
 					new Object[]
 					{ ASA$GPANEL.$46$.byVal(), H_LOCKS.byRef() }));
 		}
@@ -3760,7 +3760,7 @@ public void perform(int par_num, int to_par_num)
 		FLOATING_INIT();
 		// The edited PID is justified for display with $443$ before the window shows it.
 		GD_PID.moveTo(GD_PID_DISP);
-		try { RETURN_CODE.set((Object) Factory.call("C$JUSTIFY", null, new Object[]{GD_PID_DISP.byRef(),$443$.byVal()})); } catch (CallOverflowException exceptionWhileCalling) { throw new WrapperException(exceptionWhileCalling); }
+		try { RETURN_CODE.set(Factory.call("C$JUSTIFY", null, new Object[]{GD_PID_DISP.byRef(),$443$.byVal()})); } catch (CallOverflowException exceptionWhileCalling) { throw new WrapperException(exceptionWhileCalling); }
 		// Minimum and maximum size are both $291$ by $55$, so the window keeps a fixed size even
 		// though it is marked resizable.
 		ScrFactory.getGUIDisplayWindow("FLOATING").setGraphical(true).setSize($55$.theValue.floatValue(),$291$.theValue.floatValue()).setTitle(KILL_TITLE).setTitlePosition(2).setControlFont(LABEL_FONT).setWithSystemMenu(true).setResizable(true).setMinSize($291$).setMaxSize($291$).setMinLines($55$).setMaxLines($55$).setHandle(WIN_KILL).endDisplay();
@@ -3786,12 +3786,12 @@ public void perform(int par_num, int to_par_num)
 					try {
 						// The mouse state is switched with $47$ around KILL and LOAD_LIST and then
 						// put back with $44$.
-						RETURN_CODE.set((Object) Factory.call("W$MOUSE", null, new Object[]{$48$.byVal(),$47$.byVal()}));
+						RETURN_CODE.set(Factory.call("W$MOUSE", null, new Object[]{$48$.byVal(),$47$.byVal()}));
 					} catch (CallOverflowException callEx9) { throw new WrapperException(callEx9); }
 					KILL();
 					LOAD_LIST();
 					try {
-						RETURN_CODE.set((Object) Factory.call("W$MOUSE", null, new Object[]{$48$.byVal(),$44$.byVal()}));
+						RETURN_CODE.set(Factory.call("W$MOUSE", null, new Object[]{$48$.byVal(),$44$.byVal()}));
 					} catch (CallOverflowException callEx10) { throw new WrapperException(callEx10); }
 					// Leaves the while loop after the kill, so the window closes straight away.
 					break;
@@ -4017,7 +4017,7 @@ public void perform(int par_num, int to_par_num)
 			try {
 				// This pauses through C$SLEEP after the kill. A call overflow is rethrown
 				// unchecked as WrapperException.
-				RETURN_CODE.set((Object) Factory.call("C$SLEEP", null, new Object[] { $45$.byVal() }));
+				RETURN_CODE.set(Factory.call("C$SLEEP", null, new Object[] { $45$.byVal() }));
 			} catch (CallOverflowException e) {
 				throw new WrapperException(e);
 			}
@@ -4047,26 +4047,26 @@ public void perform(int par_num, int to_par_num)
 			// branches, so the two items always end in opposite states.
 			if (VAR_RADIO_VIEW.theValue.lnUnscValue == $44$.theValue.lnUnscValue) {
 				try {
-					RETURN_CODE.set((Object) Factory.call("w$menu", null,
+					RETURN_CODE.set(Factory.call("w$menu", null,
 							new Object[] { $49$.byVal(), MENU_HANDLE.byRef(), $234$.byVal() }));
 				} catch (CallOverflowException e) {
 					throw new WrapperException(e);
 				}
 				try {
-					RETURN_CODE.set((Object) Factory.call("w$menu", null,
+					RETURN_CODE.set(Factory.call("w$menu", null,
 							new Object[] { $50$.byVal(), MENU_HANDLE.byRef(), $235$.byVal() }));
 				} catch (CallOverflowException e) {
 					throw new WrapperException(e);
 				}
 			} else {
 				try {
-					RETURN_CODE.set((Object) Factory.call("w$menu", null,
+					RETURN_CODE.set(Factory.call("w$menu", null,
 							new Object[] { $49$.byVal(), MENU_HANDLE.byRef(), $235$.byVal() }));
 				} catch (CallOverflowException e) {
 					throw new WrapperException(e);
 				}
 				try {
-					RETURN_CODE.set((Object) Factory.call("w$menu", null,
+					RETURN_CODE.set(Factory.call("w$menu", null,
 							new Object[] { $50$.byVal(), MENU_HANDLE.byRef(), $234$.byVal() }));
 				} catch (CallOverflowException e) {
 					throw new WrapperException(e);
@@ -4100,13 +4100,13 @@ public void perform(int par_num, int to_par_num)
 		// in step. FLAG_DELETE is changed last.
 		if (FLAG_DELETE.theValue.lnUnscValue == $44$.theValue.lnUnscValue) {
 			try {
-				RETURN_CODE.set((Object) Factory.call("W$MENU", null,
+				RETURN_CODE.set(Factory.call("W$MENU", null,
 						new Object[] { $52$.byVal(), MENU_HANDLE.byRef(), $220$.byVal() }));
 			} catch (CallOverflowException e) {
 				throw new WrapperException(e);
 			}
 			try {
-				RETURN_CODE.set((Object) Factory.call("W$MENU", null, new Object[] {
+				RETURN_CODE.set(Factory.call("W$MENU", null, new Object[] {
 						$52$.byVal(), POP_MNU_CLIENTS.byRef(), $220$.byVal() }));
 			} catch (CallOverflowException e) {
 				throw new WrapperException(e);
@@ -4123,13 +4123,13 @@ public void perform(int par_num, int to_par_num)
 		// to 1.
 		if (FLAG_DELETE.theValue.lnUnscValue == $11$.theValue.lnUnscValue) {
 			try {
-				RETURN_CODE.set((Object) Factory.call("W$MENU", null,
+				RETURN_CODE.set(Factory.call("W$MENU", null,
 						new Object[] { $51$.byVal(), MENU_HANDLE.byRef(), $220$.byVal() }));
 			} catch (CallOverflowException e) {
 				throw new WrapperException(e);
 			}
 			try {
-				RETURN_CODE.set((Object) Factory.call("W$MENU", null,
+				RETURN_CODE.set(Factory.call("W$MENU", null,
 						new Object[] { $51$.byVal(), POP_MNU_CLIENTS.byRef(), $220$.byVal() }));
 			} catch (CallOverflowException e) {
 				throw new WrapperException(e);
@@ -4266,12 +4266,12 @@ public void perform(int par_num, int to_par_num)
     // JAVA_STARTUP value. If C$UNSET fails this way, MXBEANINFO is never called.
     try {
       try {
-        RETURN_CODE.set((Object)Factory.call("C$UNSET",null,new Object[]{$455$.byVal()}));
+        RETURN_CODE.set(Factory.call("C$UNSET",null,new Object[]{$455$.byVal()}));
       } catch (CallOverflowException e) {
         throw new WrapperException(e);
       }
       try {
-        RETURN_CODE.set((Object)Factory.call("MXBEANINFO",null,new CobolVar[]{JAVA_STARTUP.byRef()}));
+        RETURN_CODE.set(Factory.call("MXBEANINFO",null,new CobolVar[]{JAVA_STARTUP.byRef()}));
       } catch (CallOverflowException e) {
           throw new WrapperException(e);
       }
@@ -4291,7 +4291,7 @@ public void perform(int par_num, int to_par_num)
       if (ENV_NAME.compareTo($463$) == 0) {
         ENV_VAL.moveTo(LINE_SEP);
         try {
-          RETURN_CODE.set((Object)Factory.call("ASCII2HEX",null,new CobolVar[]{LINE_SEP.byRef(),HEX_SEP.byRef()}));
+          RETURN_CODE.set(Factory.call("ASCII2HEX",null,new CobolVar[]{LINE_SEP.byRef(),HEX_SEP.byRef()}));
         } catch (CallOverflowException e) {
           throw new WrapperException(e);
         }
@@ -4319,7 +4319,7 @@ public void perform(int par_num, int to_par_num)
       } catch (AcceptException e) {
         EXCEPTION_OBJECT = e;
         try {
-          RETURN_CODE.set((Object)Factory.call("J$NETADDRESS",null,new CobolVar[]{ENV_NAME.byRef(),ENV_VAL.byRef()}));
+          RETURN_CODE.set(Factory.call("J$NETADDRESS",null,new CobolVar[]{ENV_NAME.byRef(),ENV_VAL.byRef()}));
         } catch (CallOverflowException e1) {
           throw new WrapperException(e1);
         }
@@ -4524,7 +4524,7 @@ public void perform(int par_num, int to_par_num)
     }
     try {
       // C$JUSTIFY runs on the PID row whether it holds the PID or the $457$ fallback.
-      RETURN_CODE.set((Object)Factory.call("C$JUSTIFY",null,new Object[]{SETTING_VALUE.at(I.theValue.intValue()).byRef(),$443$.byVal()}));
+      RETURN_CODE.set(Factory.call("C$JUSTIFY",null,new Object[]{SETTING_VALUE.at(I.theValue.intValue()).byRef(),$443$.byVal()}));
     } catch (CallOverflowException e) {
       throw new WrapperException(e);
     }
@@ -4646,7 +4646,7 @@ public void perform(int par_num, int to_par_num)
         try {
             // C$TRIM rewrites LIC_USERS in place through the reference. A call overflow is
             // rethrown unchecked.
-            RETURN_CODE.set((Object) Factory.call("C$TRIM", null, new CobolVar[] { LIC_USERS.byRef() }));
+            RETURN_CODE.set(Factory.call("C$TRIM", null, new CobolVar[] { LIC_USERS.byRef() }));
         } catch (CallOverflowException e) {
             throw new WrapperException(e);
         }
@@ -5258,7 +5258,7 @@ private final int GET_CMDLINE()throws GotoException{
 CMDLINE_OPTS.set(Factory.acceptFromEnv($575$.toString(),false));
 if(CMDLINE_OPTS.compareTo($325$)==0)
 return 0;
-try{RETURN_CODE.set((Object)Factory.call("C$TOLOWER",null,new CobolVar[]{CMDLINE_OPTS.byRef()}));}catch(CallOverflowException e){throw new WrapperException(e);}CMDLINE_OPTS_ARR=new String((CMDLINE_OPTS.toString()).trim()).split(" ");
+try{RETURN_CODE.set(Factory.call("C$TOLOWER",null,new CobolVar[]{CMDLINE_OPTS.byRef()}));}catch(CallOverflowException e){throw new WrapperException(e);}CMDLINE_OPTS_ARR=new String((CMDLINE_OPTS.toString()).trim()).split(" ");
 $11$.moveTo(I);
 while(I.theValue.lnUnscValue!=CMDLINE_OPTS_ARR.length){
 if(CMDLINE_OPTS_ARR[I.theValue.intValue()].compareTo("-fs")==$11$.theValue.lnUnscValue)

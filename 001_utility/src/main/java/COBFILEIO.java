@@ -914,7 +914,7 @@ private PicX WS_HINT;
     // IS_SHOW_MSG's default case puts these on screen; RETURN-CODE is overwritten by both calls.
     try {
       RETURN_CODE.set(
-        (Object)Factory.call("c$rerrname", null, new CobolVar[] { IS_ERR_FILE.byRef() }));
+        Factory.call("c$rerrname", null, new CobolVar[] { IS_ERR_FILE.byRef() }));
     } catch (CallOverflowException e_) {
       // WrapperException is unchecked, as no method here declares it. A failed call passes through
       // perform and call(); run from main, it ends the program with exit code 255.
@@ -922,7 +922,7 @@ private PicX WS_HINT;
     }
     try {
       RETURN_CODE.set(
-        (Object)Factory.call("c$rerr", null, new CobolVar[] { EXTEND_STAT.byRef(),TEXT_MESSAGE.byRef() }));
+        Factory.call("c$rerr", null, new CobolVar[] { EXTEND_STAT.byRef(),TEXT_MESSAGE.byRef() }));
     } catch (CallOverflowException e_) {
       throw new WrapperException(e_);
     }
@@ -1134,7 +1134,7 @@ private PicX WS_HINT;
     {
     try {
       RETURN_CODE.set(
-        (Object)Factory.call("w$bitmap", null, new Object[] { NUM_2.byVal(),COBFILEIOIMG_PN.byRef() }));
+        Factory.call("w$bitmap", null, new Object[] { NUM_2.byVal(),COBFILEIOIMG_PN.byRef() }));
     } catch (CallOverflowException e_) {
       throw new WrapperException(e_);
     }
@@ -1418,7 +1418,7 @@ private PicX WS_HINT;
     if (WS_EFD_PATH.compareTo(SPACE) <= 0) {
       try {
         RETURN_CODE.set(
-          (Object)Factory.call("c$chdir", null, new CobolVar[] { WS_EFD_PATH.byRef() }));
+          Factory.call("c$chdir", null, new CobolVar[] { WS_EFD_PATH.byRef() }));
       } catch (CallOverflowException e_) {
         throw new WrapperException(e_);
       }
@@ -1430,7 +1430,7 @@ private PicX WS_HINT;
     if (WS_OUTPUT_FOLDER.compareTo(SPACE) <= 0) {
       try {
         RETURN_CODE.set(
-          (Object)Factory.call("c$chdir", null, new CobolVar[] { WS_OUTPUT_FOLDER.byRef() }));
+          Factory.call("c$chdir", null, new CobolVar[] { WS_OUTPUT_FOLDER.byRef() }));
       } catch (CallOverflowException e_) {
         throw new WrapperException(e_);
       }
@@ -1479,7 +1479,7 @@ private PicX WS_HINT;
       // OPENSAVE-DATA is passed as it stands, so whatever the last dialog left in it is used
       // again.
       RETURN_CODE.set(
-        (Object)Factory.call("c$opensavebox", null, new Object[] { NUM_4.byVal(),OPENSAVE_DATA.byRef() }));
+        Factory.call("c$opensavebox", null, new Object[] { NUM_4.byVal(),OPENSAVE_DATA.byRef() }));
     } catch (CallOverflowException e_) {
       throw new WrapperException(e_);
     }
@@ -1516,7 +1516,7 @@ private PicX WS_HINT;
     WS_EFD_PATH.moveTo(OPNSAV_DEFAULT_DIR);
     try {
       RETURN_CODE.set(
-        (Object)Factory.call("c$opensavebox", null, new Object[] { NUM_4.byVal(),OPENSAVE_DATA.byRef() }));
+        Factory.call("c$opensavebox", null, new Object[] { NUM_4.byVal(),OPENSAVE_DATA.byRef() }));
     } catch (CallOverflowException e_) {
       throw new WrapperException(e_);
     }
@@ -1568,7 +1568,7 @@ private PicX WS_HINT;
       Factory.setEnv(GUI_PROP.toString(), STR_TWO.toString());
       try {
         RETURN_CODE.set(
-          (Object)Factory.call("COBFILEIOgen", null, null));
+          Factory.call("COBFILEIOgen", null, null));
       } catch (CallOverflowException e_) {
         throw new WrapperException(e_);
       }
@@ -1614,7 +1614,7 @@ private PicX WS_HINT;
     // The listing was only a check, so it is closed at once.
     try {
       RETURN_CODE.set(
-        (Object)Factory.call("c$list-directory", null, new Object[] { NUM_3.byVal(),HDIR.byRef() }));
+        Factory.call("c$list-directory", null, new Object[] { NUM_3.byVal(),HDIR.byRef() }));
     } catch (CallOverflowException e_) {
       throw new WrapperException(e_);
     }
@@ -1758,7 +1758,7 @@ private PicX WS_HINT;
     do {
       try {
         RETURN_CODE.set(
-          (Object)Factory.call("c$list-directory", null, new Object[] { NUM_2.byVal(),HDIR.byRef(),WS_FILENAME.byRef() }));
+          Factory.call("c$list-directory", null, new Object[] { NUM_2.byVal(),HDIR.byRef(),WS_FILENAME.byRef() }));
       } catch (CallOverflowException e_) {
         throw new WrapperException(e_);
       }
@@ -1794,7 +1794,7 @@ private PicX WS_HINT;
     } while (!(WS_FILENAME.compareTo(SPACE) == 0));
     try {
       RETURN_CODE.set(
-        (Object)Factory.call("c$list-directory", null, new Object[] { NUM_3.byVal(),HDIR.byRef() }));
+        Factory.call("c$list-directory", null, new Object[] { NUM_3.byVal(),HDIR.byRef() }));
     } catch (CallOverflowException e_) {
       throw new WrapperException(e_);
     }
@@ -1820,7 +1820,7 @@ private PicX WS_HINT;
         // This W$MOUSE call is paired with the one after the row loop, which the break below still
         // reaches.
         RETURN_CODE.set(
-          (Object)Factory.call("W$MOUSE", null, new Object[] { NUM_5.byVal(),NUM_4.byVal() }));
+          Factory.call("W$MOUSE", null, new Object[] { NUM_5.byVal(),NUM_4.byVal() }));
       } catch (CallOverflowException e_) {
         throw new WrapperException(e_);
       }
@@ -1920,7 +1920,7 @@ private PicX WS_HINT;
             .endModify();
           try {
             RETURN_CODE.set(
-              (Object)Factory.call("COBFILEIOGEN", null, null));
+              Factory.call("COBFILEIOGEN", null, null));
           } catch (CallOverflowException e_) {
             EXCEPTION_OBJECT = e_;
             ScrFactory.getGUIMessageBox()
@@ -1979,7 +1979,7 @@ private PicX WS_HINT;
       }
       try {
         RETURN_CODE.set(
-          (Object)Factory.call("W$MOUSE", null, new Object[] { NUM_5.byVal(),NUM_1.byVal() }));
+          Factory.call("W$MOUSE", null, new Object[] { NUM_5.byVal(),NUM_1.byVal() }));
       } catch (CallOverflowException e_) {
         throw new WrapperException(e_);
       }
@@ -2050,19 +2050,19 @@ private PicX WS_HINT;
     {
     try {
       RETURN_CODE.set(
-        (Object)Factory.call("J$GETFROMLAF", null, new Object[] { NUM_2.byVal(),LIST_SEL_BG_KEY.byVal(),SEL_BG_COLOR.byRef() }));
+        Factory.call("J$GETFROMLAF", null, new Object[] { NUM_2.byVal(),LIST_SEL_BG_KEY.byVal(),SEL_BG_COLOR.byRef() }));
     } catch (CallOverflowException e_) {
       throw new WrapperException(e_);
     }
     try {
       RETURN_CODE.set(
-        (Object)Factory.call("J$GETFROMLAF", null, new Object[] { NUM_2.byVal(),LIST_SEL_FG_KEY.byVal(),SEL_FG_COLOR.byRef() }));
+        Factory.call("J$GETFROMLAF", null, new Object[] { NUM_2.byVal(),LIST_SEL_FG_KEY.byVal(),SEL_FG_COLOR.byRef() }));
     } catch (CallOverflowException e_) {
       throw new WrapperException(e_);
     }
     try {
       RETURN_CODE.set(
-        (Object)Factory.call("J$GETFROMLAF", null, new Object[] { NUM_1.byVal(),LABEL_FONT_KEY.byVal(),LABEL_FONT.byRef() }));
+        Factory.call("J$GETFROMLAF", null, new Object[] { NUM_1.byVal(),LABEL_FONT_KEY.byVal(),LABEL_FONT.byRef() }));
     } catch (CallOverflowException e_) {
       throw new WrapperException(e_);
     }
@@ -2095,20 +2095,20 @@ private PicX WS_HINT;
     WFONT_SCALE_Y.defaultInitialize();
     try {
       RETURN_CODE.set(
-        (Object)Factory.call("W$FONT", null, new Object[] { NUM_106.byVal(),LABEL_FONT.byRef(),WFONT_DATA.byRef() }));
+        Factory.call("W$FONT", null, new Object[] { NUM_106.byVal(),LABEL_FONT.byRef(),WFONT_DATA.byRef() }));
     } catch (CallOverflowException e_) {
       throw new WrapperException(e_);
     }
     WFONT_BOLD_STATE.set(1L);
     try {
       RETURN_CODE.set(
-        (Object)Factory.call("W$FONT", null, new Object[] { NUM_101.byVal(),LABEL_FONT_BOLD.byRef(),WFONT_DATA.byRef() }));
+        Factory.call("W$FONT", null, new Object[] { NUM_101.byVal(),LABEL_FONT_BOLD.byRef(),WFONT_DATA.byRef() }));
     } catch (CallOverflowException e_) {
       throw new WrapperException(e_);
     }
     try {
       RETURN_CODE.set(
-        (Object)Factory.call("J$GETFROMLAF", null, new Object[] { NUM_1.byVal(),TEXTFIELD_FONT_KEY.byVal(),EF_FONT.byRef() }));
+        Factory.call("J$GETFROMLAF", null, new Object[] { NUM_1.byVal(),TEXTFIELD_FONT_KEY.byVal(),EF_FONT.byRef() }));
     } catch (CallOverflowException e_) {
       throw new WrapperException(e_);
     }
@@ -2117,7 +2117,7 @@ private PicX WS_HINT;
     }
     try {
       RETURN_CODE.set(
-        (Object)Factory.call("J$GETFROMLAF", null, new Object[] { NUM_1.byVal(),BUTTON_FONT_KEY.byVal(),PB_FONT.byRef() }));
+        Factory.call("J$GETFROMLAF", null, new Object[] { NUM_1.byVal(),BUTTON_FONT_KEY.byVal(),PB_FONT.byRef() }));
     } catch (CallOverflowException e_) {
       throw new WrapperException(e_);
     }

@@ -953,7 +953,7 @@ class WalkRun implements VelteraModule {
             // alphanumeric picture X(size)
             ITEM_SIZE.atNC(XML_ITEM_IDX.num().intValue()).moveTo(SIZE_EDITED_NUM);
             try {
-                RETURN_CODE.set((Object) Factory.call("c$justify",null,new Object[] {SIZE_EDITED_STR.byRef(),L_JUSTIFY.byVal()}));
+                RETURN_CODE.set(Factory.call("c$justify",null,new Object[] {SIZE_EDITED_STR.byRef(),L_JUSTIFY.byVal()}));
             } catch (CallOverflowException e) {
                 throw new WrapperException(e);
             }
@@ -965,7 +965,7 @@ class WalkRun implements VelteraModule {
                 // DECIMALS-STR as V9( scale ), cut at the first space.
                 ITEM_SCALE.atNC(XML_ITEM_IDX.num().intValue()).moveTo(SCALE_STR);
                 try {
-                    RETURN_CODE.set((Object) Factory.call("c$justify",null,new Object[] {SCALE_STR.byRef(),L_JUSTIFY.byVal()}));
+                    RETURN_CODE.set(Factory.call("c$justify",null,new Object[] {SCALE_STR.byRef(),L_JUSTIFY.byVal()}));
                 } catch (CallOverflowException e) {
                     throw new WrapperException(e);
                 }
@@ -1035,7 +1035,7 @@ class WalkRun implements VelteraModule {
                 Factory.cp(SIGN_TRAILING_SEPARATE.getMemory(),COMP_STR.getMemory(),0,30);
             }
             try {
-                RETURN_CODE.set((Object) Factory.call("c$justify",null,new Object[] {INTEGER_STR.byRef(),L_JUSTIFY.byVal()}));
+                RETURN_CODE.set(Factory.call("c$justify",null,new Object[] {INTEGER_STR.byRef(),L_JUSTIFY.byVal()}));
             } catch (CallOverflowException e) {
                 throw new WrapperException(e);
             }

@@ -5559,7 +5559,7 @@ public class ISCONFIG implements VelteraClass,VelteraCall {
 		if (Factory.cmp(REC_INPUT_STREAM.getMemory(),0,512,$9$.getMemory(),0,1) != 0) {
 		// c$justify works on the record by reference, so the prefix tests below see the justified
 		// text, not the raw line.
-		try { RETURN_CODE.set((Object)Factory.call("c$justify",null,new Object[]{ REC_INPUT_STREAM.byRef(), $605$.byVal() }));
+		try { RETURN_CODE.set(Factory.call("c$justify",null,new Object[]{ REC_INPUT_STREAM.byRef(), $605$.byVal() }));
 			}catch(CallOverflowException e){
 				throw new com.veltera.rts.WrapperException(e);
 			}
@@ -5652,16 +5652,16 @@ public class ISCONFIG implements VelteraClass,VelteraCall {
 		VALUE_RECURSION_DATA_GLOBAL.inspect(new int[]{ 1 },new CobolVar[]{ $653$ },new CobolVar[]{ $9$ },new CobolVar[]{ null },new CobolVar[]{ null },new boolean[]{ false });
 		// Lowercasing and trimming happen after the two echo lines above, so those lines keep the
 		// original case. The tests below compare against the lowercased, trimmed value.
-		try { RETURN_CODE.set((Object)Factory.call("C$TOLOWER",null,new CobolVar[]{ VALUE_RECURSION.byRef() }));
+		try { RETURN_CODE.set(Factory.call("C$TOLOWER",null,new CobolVar[]{ VALUE_RECURSION.byRef() }));
 			}catch(CallOverflowException e){
 				throw new com.veltera.rts.WrapperException(e);
 			}
-			try { RETURN_CODE.set((Object)Factory.call("C$TOLOWER",null,new CobolVar[]{ VALUE_RECURSION_DATA_GLOBAL.byRef() }));
+			try { RETURN_CODE.set(Factory.call("C$TOLOWER",null,new CobolVar[]{ VALUE_RECURSION_DATA_GLOBAL.byRef() }));
 			}catch(CallOverflowException e){
 				throw new com.veltera.rts.WrapperException(e);
 			}
 			REC_OUTPUT_STREAM.defaultInitialize();
-			try { RETURN_CODE.set((Object)Factory.call("C$TRIM",null,new CobolVar[]{ VALUE_RECURSION.byRef() }));
+			try { RETURN_CODE.set(Factory.call("C$TRIM",null,new CobolVar[]{ VALUE_RECURSION.byRef() }));
 			}catch(CallOverflowException e){
 				throw new com.veltera.rts.WrapperException(e);
 			}
@@ -5684,7 +5684,7 @@ public class ISCONFIG implements VelteraClass,VelteraCall {
 					Factory.cp($624$.getMemory(),REC_OUTPUT_STREAM.getMemory(),0,512);
 				}
 				else {
-					try { RETURN_CODE.set((Object)Factory.call("C$TRIM",null,new CobolVar[]{ VALUE_RECURSION_DATA_GLOBAL.byRef() }));
+					try { RETURN_CODE.set(Factory.call("C$TRIM",null,new CobolVar[]{ VALUE_RECURSION_DATA_GLOBAL.byRef() }));
 			}catch(CallOverflowException e){
 				throw new com.veltera.rts.WrapperException(e);
 			}
@@ -6070,7 +6070,7 @@ $9$.moveTo(REC_OUTPUT_STREAM);
                         ISCONFIG.$667$,1,0,true,
                         REC_INPUT_STREAM,1,I.theValue.intValue(),false);
 
-                 try{  RETURN_CODE.set((Object) com.veltera.rts.Factory.call("c$justify", null,  
+                 try{  RETURN_CODE.set(com.veltera.rts.Factory.call("c$justify", null,  
      new Object[]{ REC_INPUT_STREAM.byRef(),
                     ISCONFIG.$605$.byVal() })); }catch(com.veltera.rts.CallOverflowException ___ec){ 
     throw new com.veltera.rts.WrapperException(___ec);} return 0;
@@ -6141,7 +6141,7 @@ $9$.moveTo(REC_OUTPUT_STREAM);
                      com.veltera.rts.Factory.subMv(com.veltera.rts.Factory.SPACE,REC_INPUT_STREAM,K.theValue.intValue(),0,true);
                      com.veltera.rts.Factory.subMv(NOME_STATUS,1,0,true,
                              REC_INPUT_STREAM,K.theValue.intValue(),0,true);
-                      try{  RETURN_CODE.set((Object) com.veltera.rts.Factory.call("c$justify", null,  
+                      try{  RETURN_CODE.set(com.veltera.rts.Factory.call("c$justify", null,  
      new Object[]{ REC_INPUT_STREAM.byRef(),
                      ISCONFIG.$605$.byVal() })); }catch(com.veltera.rts.CallOverflowException ___ec){ 
     throw new com.veltera.rts.WrapperException(___ec);} return 0;
@@ -6298,7 +6298,7 @@ $9$.moveTo(REC_OUTPUT_STREAM);
                         new com.veltera.types.CobolVar[]{ ISCONFIG.$9$},
                         new com.veltera.types.CobolVar[]{ null},
                         new com.veltera.types.CobolVar[]{ null},new boolean[]{false});
-                try{  RETURN_CODE.set((Object) com.veltera.rts.Factory.call("C$JUSTIFY", null,  
+                try{  RETURN_CODE.set(com.veltera.rts.Factory.call("C$JUSTIFY", null,  
      new Object[]{ KS.at(2).byRef(),
                     ISCONFIG.$605$.byVal() })); }catch(com.veltera.rts.CallOverflowException ___ec){ 
     throw new com.veltera.rts.WrapperException(___ec);}
@@ -6688,7 +6688,7 @@ $9$.moveTo(REC_OUTPUT_STREAM);
 				$739$.getMemory(), 0, 1) == 0) {
 			Factory.cp($740$.getMemory(), NOME_TASTO.getMemory(), 0);
 			try {
-				RETURN_CODE.set((Object) Factory.call("C$TOLOWER", null,
+				RETURN_CODE.set(Factory.call("C$TOLOWER", null,
 						new CobolVar[] { NOME_TASTO.byRef() }));
 			} catch (CallOverflowException e) {
 				// The checked call overflow is rethrown unchecked, so the paragraph keeps its
@@ -6721,7 +6721,7 @@ $9$.moveTo(REC_OUTPUT_STREAM);
 				new CobolVar[] { null }, new boolean[] { false });
 		try {
 			RETURN_CODE
-					.set((Object) Factory.call(
+					.set(Factory.call(
 							"c$justify",
 							null,
 							new Object[] { NOME_TASTO.byRef(),

@@ -837,7 +837,7 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
         SEP.set(Factory.acceptFromEnv($439$.toString(), false));
         CURRENT_DIR.setSpace();
         try {
-            RETURN_CODE.set((Object) Factory.call("C$CHDIR", null, new CobolVar[] { CURRENT_DIR.byRef() }));
+            RETURN_CODE.set(Factory.call("C$CHDIR", null, new CobolVar[] { CURRENT_DIR.byRef() }));
         } catch (CallOverflowException e) {
             throw new WrapperException(e);
         }
@@ -925,8 +925,8 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
         try {
             ((CobolVar) Factory.call("W$BITMAP", null, new Object[] { $20$.byVal(), $503$.byRef() })).moveTo(BMPMAIN);
             ((CobolVar) Factory.call("W$BITMAP", null, new Object[] { $20$.byVal(), $504$.byRef() })).moveTo(BMPLOGO);
-            RETURN_CODE.set((Object) Factory.call("J$GETFROMLAF", null, new Object[] { $19$.byVal(), $496$.byRef(), SEL_BG_COLOR.byRef() }));
-            RETURN_CODE.set((Object) Factory.call("J$GETFROMLAF", null, new Object[] { $19$.byVal(), $497$.byRef(), SEL_FG_COLOR.byRef() }));
+            RETURN_CODE.set(Factory.call("J$GETFROMLAF", null, new Object[] { $19$.byVal(), $496$.byRef(), SEL_BG_COLOR.byRef() }));
+            RETURN_CODE.set(Factory.call("J$GETFROMLAF", null, new Object[] { $19$.byVal(), $497$.byRef(), SEL_FG_COLOR.byRef() }));
         } catch (CallOverflowException e) {
             throw new WrapperException(e);
         }
@@ -1008,7 +1008,7 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
         $530$.moveTo(OPNSAV_DEFAULT_EXT);
         System.arraycopy(CURRENT_DIR.getMemory(), 0, OPNSAV_DEFAULT_DIR.getMemory(), 864, 128);
         try {
-            RETURN_CODE.set((Object) Factory.call("C$OPENSAVEBOX", null, new Object[] { $20$.byVal(), OPENSAVE_DATA.byRef() }));
+            RETURN_CODE.set(Factory.call("C$OPENSAVEBOX", null, new Object[] { $20$.byVal(), OPENSAVE_DATA.byRef() }));
         } catch (CallOverflowException e) {
             throw new WrapperException(e);
         }
@@ -2725,7 +2725,7 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
 	{
 		try
 		{
-			this.RETURN_CODE.set((Object) Factory.call("C$CALLEDBY", null, new CobolVar[] { this.CHIAMANTE.byRef() }));
+			this.RETURN_CODE.set(Factory.call("C$CALLEDBY", null, new CobolVar[] { this.CHIAMANTE.byRef() }));
 		}
 		catch (CallOverflowException e)
 		{
@@ -2738,7 +2738,7 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
 		{
 			try
 			{
-				this.RETURN_CODE.set((Object) Factory.call("C$NARG", null, new CobolVar[] { this.NUM_PARA.byRef() }));
+				this.RETURN_CODE.set(Factory.call("C$NARG", null, new CobolVar[] { this.NUM_PARA.byRef() }));
 			}
 			catch (CallOverflowException e)
 			{
@@ -2813,7 +2813,7 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
 			{
 				// ISMIGRATE_ERROR is passed by reference so the called program can fill it, and
 				// its result replaces RETURN_CODE.
-				this.RETURN_CODE.set((Object) Factory.call("ISMIGRATECMD", null, new CobolVar[] { this.PARA_1.byRef(), this.PARA_2.byRef(), this.ADDITIONAL_PARMS.byRef(), this.ISMIGRATE_ERROR.byRef() }));
+				this.RETURN_CODE.set(Factory.call("ISMIGRATECMD", null, new CobolVar[] { this.PARA_1.byRef(), this.PARA_2.byRef(), this.ADDITIONAL_PARMS.byRef(), this.ISMIGRATE_ERROR.byRef() }));
 			}
 			catch (CallOverflowException e)
 			{
@@ -3433,7 +3433,7 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
 			this.SEARCH_RESULT.set(2L);
 		}else{
 			// Only a successful handle is passed back with $20$. A failed one gets no second call.
-			try{this.RETURN_CODE.set((Object) Factory.call("C$LIST-DIRECTORY",null,new Object[]{ISMIGRATE.$20$.byVal(),this.HDIR.byRef()}));}catch(CallOverflowException ex){throw new WrapperException(ex);}
+			try{this.RETURN_CODE.set(Factory.call("C$LIST-DIRECTORY",null,new Object[]{ISMIGRATE.$20$.byVal(),this.HDIR.byRef()}));}catch(CallOverflowException ex){throw new WrapperException(ex);}
 		}
 
 		return 0;
@@ -3918,7 +3918,7 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
 					Factory.cp($610$.getMemory(), OPNSAV_FILTERS.getMemory(), 350, 512);
 				}
 				try {
-					RETURN_CODE.set((Object) Factory.call("C$OPENSAVEBOX", null, new Object[] {$19$.byVal(), OPENSAVE_DATA.byRef()}));
+					RETURN_CODE.set(Factory.call("C$OPENSAVEBOX", null, new Object[] {$19$.byVal(), OPENSAVE_DATA.byRef()}));
 				} catch (CallOverflowException exc) {throw new WrapperException(exc);}
 				break;
 			case 4:
@@ -3942,7 +3942,7 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
 			case 8:
 				System.arraycopy(W_LOGFILE.getMemory(), 0, OPNSAV_DEFAULT_DIR.getMemory(), 864, 128);
 				try {
-					RETURN_CODE.set((Object) Factory.call("C$OPENSAVEBOX", null, new Object[] {$20$.byVal(), OPENSAVE_DATA.byRef()}));
+					RETURN_CODE.set(Factory.call("C$OPENSAVEBOX", null, new Object[] {$20$.byVal(), OPENSAVE_DATA.byRef()}));
 				} catch (CallOverflowException exc) {throw new WrapperException(exc);}
 				break;
 		}
@@ -3996,7 +3996,7 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
 	 */
 	private final int GET_DIRECTORY() throws GotoException {
 		try {
-			RETURN_CODE.set((Object) Factory.call("C$OPENSAVEBOX", null, new Object[] {$21$.byVal(), OPENSAVE_DATA.byRef()}));
+			RETURN_CODE.set(Factory.call("C$OPENSAVEBOX", null, new Object[] {$21$.byVal(), OPENSAVE_DATA.byRef()}));
 		} catch (CallOverflowException exc) {throw new WrapperException(exc);}
 		return 0;
 	}
@@ -4025,7 +4025,7 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
         // are declared 256 bytes long, so the copy length must change if either size changes.
         System.arraycopy(INPUT_DIR.getMemory(), 0, INPUT_DIR_BK.getMemory(), 0, 256);
         try {
-            RETURN_CODE.set((Object) Factory.call("W$MOUSE", null, new Object[] { $22$.byVal(), $21$.byVal() }));
+            RETURN_CODE.set(Factory.call("W$MOUSE", null, new Object[] { $22$.byVal(), $21$.byVal() }));
         } catch (CallOverflowException e) {
             throw new WrapperException(e);
         }
@@ -4102,7 +4102,7 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
             // This second W$MOUSE call, with $22$ and $18$, follows the $22$/$21$ call made before
             // loading. It is reached only when loading returns normally; an exception thrown while
             // loading skips it.
-            RETURN_CODE.set((Object) Factory.call("W$MOUSE", null, new Object[] { $22$.byVal(), $18$.byVal() }));
+            RETURN_CODE.set(Factory.call("W$MOUSE", null, new Object[] { $22$.byVal(), $18$.byVal() }));
             return 0;
         } catch (CallOverflowException e) {
             throw new WrapperException(e);
@@ -4136,7 +4136,7 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
                 break;
             }
             try {
-                RETURN_CODE.set((Object) Factory.call("C$LIST-DIRECTORY", null, new Object[] { $19$.byVal(), HDIR.byRef(), LISTDIR_FILENAME.byRef() }));
+                RETURN_CODE.set(Factory.call("C$LIST-DIRECTORY", null, new Object[] { $19$.byVal(), HDIR.byRef(), LISTDIR_FILENAME.byRef() }));
             } catch (CallOverflowException e) {
                 throw new WrapperException(e);
             }
@@ -4179,7 +4179,7 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
         try {
             // The listing handle is released with $20$ after the loop, so it is also released
             // after an early break.
-            RETURN_CODE.set((Object) Factory.call("C$LIST-DIRECTORY", null, new Object[] { $20$.byVal(), HDIR.byRef() }));
+            RETURN_CODE.set(Factory.call("C$LIST-DIRECTORY", null, new Object[] { $20$.byVal(), HDIR.byRef() }));
         } catch (CallOverflowException e) {
             throw new WrapperException(e);
         }
@@ -4253,7 +4253,7 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
         // Function 2 is applied to the handle from the successful open before the grid is changed.
         IO_FUNCTION.set(2L);
         try {
-            RETURN_CODE.set((Object) Factory.call("I$IO", null, new CobolVar[] { IO_FUNCTION.byRef(), HFILE.byRef() }));
+            RETURN_CODE.set(Factory.call("I$IO", null, new CobolVar[] { IO_FUNCTION.byRef(), HFILE.byRef() }));
         } catch (CallOverflowException e) {
             throw new WrapperException(e);
         }
@@ -4858,10 +4858,10 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
 			W_LOGFILE.moveTo(ATTR_FILE);
 		} else {
 			try {
-				RETURN_CODE.set((Object)Factory.call("C$UNSET",null,new Object[]{$470$.byVal()}));
+				RETURN_CODE.set(Factory.call("C$UNSET",null,new Object[]{$470$.byVal()}));
 			} catch (CallOverflowException ex) {throw new WrapperException(ex);}
 			try {
-				RETURN_CODE.set((Object)Factory.call("C$UNSET",null,new Object[]{$471$.byVal()}));
+				RETURN_CODE.set(Factory.call("C$UNSET",null,new Object[]{$471$.byVal()}));
 			} catch (CallOverflowException ex) {throw new WrapperException(ex);}
 			ISMIGRATE_LOG_DATA.setSpace();
 			ATTR_FILE.setSpace();
@@ -4871,7 +4871,7 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
 			$18$.moveTo(ISMIGRATE_SKIP_DUPS_DATA);
 		} else {
 			try {
-				RETURN_CODE.set((Object)Factory.call("C$UNSET",null,new Object[]{$472$.byVal()}));
+				RETURN_CODE.set(Factory.call("C$UNSET",null,new Object[]{$472$.byVal()}));
 			} catch (CallOverflowException ex) {throw new WrapperException(ex);}
 			ISMIGRATE_SKIP_DUPS_DATA.setSpace();
 		}
@@ -4880,7 +4880,7 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
 			W_NEW_BYTES.moveTo(ISMIGRATE_ADD_BYTES_DATA);
 		} else {
 			try {
-				RETURN_CODE.set((Object)Factory.call("C$UNSET",null,new Object[]{$473$.byVal()}));
+				RETURN_CODE.set(Factory.call("C$UNSET",null,new Object[]{$473$.byVal()}));
 			} catch (CallOverflowException ex) {throw new WrapperException(ex);}
 			ISMIGRATE_ADD_BYTES_DATA.setSpace();
 		}
@@ -4908,7 +4908,7 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
 		// This call is paired with the matching W$MOUSE call after the loop, which uses a
 		// different second argument. Keep both together so the mouse state is restored.
 		try {
-			RETURN_CODE.set((Object)Factory.call("W$MOUSE",null,new Object[]{$22$.byVal(),$21$.byVal()}));
+			RETURN_CODE.set(Factory.call("W$MOUSE",null,new Object[]{$22$.byVal(),$21$.byVal()}));
 		} catch (CallOverflowException ex) {throw new WrapperException(ex);}
 		// TIME_START and TIME_END bracket only the loop, so the elapsed time in the summary covers
 		// only the migrations.
@@ -5002,7 +5002,7 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
 						}, null);
 				}
 				try {
-					RETURN_CODE.set((Object)Factory.call("ISMIGRATECMD",null,new CobolVar[]{
+					RETURN_CODE.set(Factory.call("ISMIGRATECMD",null,new CobolVar[]{
 						FULL_INP_FILENAME.byRef(),
 						FULL_OUT_FILENAME.byRef(),
 						ADDITIONAL_PARMS.byRef(),
@@ -5077,7 +5077,7 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
 		}
 		Factory.acceptFromTime().moveTo(TIME_END);
 		try {
-			RETURN_CODE.set((Object)Factory.call("W$MOUSE",null,new Object[]{$22$.byVal(),$18$.byVal()}));
+			RETURN_CODE.set(Factory.call("W$MOUSE",null,new Object[]{$22$.byVal(),$18$.byVal()}));
 		} catch (CallOverflowException ex) {throw new WrapperException(ex);}
 		SUMMARY.defaultInitialize();
 		LBPROGR_TITLE.defaultInitialize();
@@ -5529,13 +5529,13 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
 		try {
 			// RETURN_CODE is overwritten by each call, so only the last call's result remains. A
 			// call overflow is rethrown wrapped, ending the whole read.
-			RETURN_CODE.set((Object) Factory.call("DCI_GETENV",null,new Object[]{$633$.byVal(),DCI_DATABASE.byRef()}));
+			RETURN_CODE.set(Factory.call("DCI_GETENV",null,new Object[]{$633$.byVal(),DCI_DATABASE.byRef()}));
 		} catch (CallOverflowException coExc) {
 			throw new WrapperException(coExc);
 		}
 
 		try {
-			RETURN_CODE.set((Object) Factory.call("DCI_GETENV",null,new Object[]{$636$.byVal(),DCI_USER.byRef()}));
+			RETURN_CODE.set(Factory.call("DCI_GETENV",null,new Object[]{$636$.byVal(),DCI_USER.byRef()}));
 		} catch (CallOverflowException coExc) {
 			throw new WrapperException(coExc);
 		}
@@ -5546,20 +5546,20 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
 		}
 
 		try {
-			RETURN_CODE.set((Object) Factory.call("DCI_GETENV",null,new Object[]{$637$.byVal(),DCI_PWD.byRef()}));
+			RETURN_CODE.set(Factory.call("DCI_GETENV",null,new Object[]{$637$.byVal(),DCI_PWD.byRef()}));
 		} catch (CallOverflowException coExc) {
 			throw new WrapperException(coExc);
 		}
 
 		try {
-			RETURN_CODE.set((Object) Factory.call("DCI_GETENV",null,new Object[]{$711$.byVal(),DCI_MAPPING.byRef()}));
+			RETURN_CODE.set(Factory.call("DCI_GETENV",null,new Object[]{$711$.byVal(),DCI_MAPPING.byRef()}));
 		} catch (CallOverflowException coExc) {
 			throw new WrapperException(coExc);
 		}
 		DCI_MAPPING.moveTo(DCI_MAPPING_CFG);
 
 		try {
-			RETURN_CODE.set((Object) Factory.call("DCI_GETENV",null,new Object[]{$712$.byVal(),EFD_DIR.byRef()}));
+			RETURN_CODE.set(Factory.call("DCI_GETENV",null,new Object[]{$712$.byVal(),EFD_DIR.byRef()}));
 		} catch (CallOverflowException coExc) {
 			throw new WrapperException(coExc);
 		}
@@ -5571,31 +5571,31 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
 	) throws GotoException
 	{
 		try {
-			RETURN_CODE.set((Object) Factory.call("DCI_SETENV",null,new Object[]{$633$.byVal(),DCI_DATABASE.byRef()}));
+			RETURN_CODE.set(Factory.call("DCI_SETENV",null,new Object[]{$633$.byVal(),DCI_DATABASE.byRef()}));
 		} catch (CallOverflowException coExc) {
 			throw new WrapperException(coExc);
 		}
 
 		try {
-			RETURN_CODE.set((Object) Factory.call("DCI_SETENV",null,new Object[]{$636$.byVal(),DCI_USER.byRef()}));
+			RETURN_CODE.set(Factory.call("DCI_SETENV",null,new Object[]{$636$.byVal(),DCI_USER.byRef()}));
 		} catch (CallOverflowException coExc) {
 			throw new WrapperException(coExc);
 		}
 
 		try {
-			RETURN_CODE.set((Object) Factory.call("DCI_SETENV",null,new Object[]{$714$.byVal(),DCI_PWD.byRef()}));
+			RETURN_CODE.set(Factory.call("DCI_SETENV",null,new Object[]{$714$.byVal(),DCI_PWD.byRef()}));
 		} catch (CallOverflowException coExc) {
 			throw new WrapperException(coExc);
 		}
 
 		try {
-			RETURN_CODE.set((Object) Factory.call("DCI_SETENV",null,new Object[]{$712$.byVal(),EFD_DIR.byRef()}));
+			RETURN_CODE.set(Factory.call("DCI_SETENV",null,new Object[]{$712$.byVal(),EFD_DIR.byRef()}));
 		} catch (CallOverflowException coExc) {
 			throw new WrapperException(coExc);
 		}
 
 		try {
-			RETURN_CODE.set((Object) Factory.call("DCI_SETENV",null,new Object[]{$711$.byVal(),DCI_MAPPING.byRef()}));
+			RETURN_CODE.set(Factory.call("DCI_SETENV",null,new Object[]{$711$.byVal(),DCI_MAPPING.byRef()}));
 		} catch (CallOverflowException coExc) {
 			throw new WrapperException(coExc);
 		}
@@ -5906,7 +5906,7 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
 			try {
 				// RETURN-CODE is overwritten on each pass, so after the loop it holds only the
 				// last job's result.
-				RETURN_CODE.set((Object) Factory.call("ISMIGRATECMD",null,new CobolVar[] {PARA_1.byRef(),PARA_2.byRef(),ADDITIONAL_PARMS.byRef(),ISMIGRATE_ERROR.byRef()}));
+				RETURN_CODE.set(Factory.call("ISMIGRATECMD",null,new CobolVar[] {PARA_1.byRef(),PARA_2.byRef(),ADDITIONAL_PARMS.byRef(),ISMIGRATE_ERROR.byRef()}));
 
 				} catch (CallOverflowException e) {
 					// Wrapping the checked exception lets it leave a method that declares only
@@ -5982,7 +5982,7 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
 		} 
 		try {
 			// C$TRIM then strips the spaces around the number in VALX.
-			RETURN_CODE.set((Object) Factory.call("C$TRIM",null,new CobolVar[] {VALX.byRef()}));
+			RETURN_CODE.set(Factory.call("C$TRIM",null,new CobolVar[] {VALX.byRef()}));
 
 			} catch (CallOverflowException e) {
 				throw new WrapperException(e);
@@ -6031,7 +6031,7 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
 	private final int PRINT_VERSION() throws GotoException 
 	{
 		try {
-			RETURN_CODE.set((Object) Factory.call("C$VERSION",null,new CobolVar[] {VERSION.byRef()}));
+			RETURN_CODE.set(Factory.call("C$VERSION",null,new CobolVar[] {VERSION.byRef()}));
 
 			} catch (CallOverflowException e) {
 				throw new WrapperException(e);

@@ -1204,7 +1204,7 @@ public class ISMIGRATECMD implements VelteraClass, VelteraCall, IsInitial {
 		try {
 			// A blank CHIAMANTE selects the command-line branch. Otherwise the inputs come from
 			// the linkage parameters.
-			RETURN_CODE.set((Object)Factory.call("C$CALLEDBY",null,new CobolVar[]{CHIAMANTE.byRef()}));
+			RETURN_CODE.set(Factory.call("C$CALLEDBY",null,new CobolVar[]{CHIAMANTE.byRef()}));
 		} catch (CallOverflowException e1) {
 			// MAIN declares only GotoException, so the checked CallOverflowException is rethrown
 			// wrapped. Every call below does the same.
@@ -1217,7 +1217,7 @@ public class ISMIGRATECMD implements VelteraClass, VelteraCall, IsInitial {
 			try {
 				// With fewer than $12$ arguments the program returns $30$ before it reads either
 				// linkage item.
-				RETURN_CODE.set((Object)Factory.call("C$NARG",null,new CobolVar[]{NUM_PARA.byRef()}));
+				RETURN_CODE.set(Factory.call("C$NARG",null,new CobolVar[]{NUM_PARA.byRef()}));
 			} catch (CallOverflowException e1) {
 				throw new WrapperException(e1);
 			}
@@ -1300,7 +1300,7 @@ public class ISMIGRATECMD implements VelteraClass, VelteraCall, IsInitial {
 			if (OUTPUT_DIR.compareTo($135$)==0) {
 				//CALL C$CHDIR USING OUTPUT-DIR
 				try {
-					RETURN_CODE.set((Object)Factory.call("C$CHDIR",null,new CobolVar[]{OUTPUT_DIR.byRef()}));
+					RETURN_CODE.set(Factory.call("C$CHDIR",null,new CobolVar[]{OUTPUT_DIR.byRef()}));
 				} catch (CallOverflowException e1) {
 					throw new WrapperException(e1);
 				}
@@ -1433,7 +1433,7 @@ public class ISMIGRATECMD implements VelteraClass, VelteraCall, IsInitial {
 				try {
 					// After the leading $157$ is blanked, C$JUSTIFY shifts the remaining text so
 					// the extension no longer begins with a space.
-					RETURN_CODE.set((Object)Factory.call("C$JUSTIFY",null,new Object[]{EXTENSION.byRef(),$159$.byVal()}));
+					RETURN_CODE.set(Factory.call("C$JUSTIFY",null,new Object[]{EXTENSION.byRef(),$159$.byVal()}));
 				} catch (CallOverflowException e1) {
 					throw new WrapperException(e1);
 				}
@@ -1636,7 +1636,7 @@ public class ISMIGRATECMD implements VelteraClass, VelteraCall, IsInitial {
 			try {
 				// The first probe treats INPUT-FILES as a directory. Only a handle above $1$ whose
 				// first entry is non-blank counts as a listable directory.
-				RETURN_CODE.set((Object)Factory.call("C$LIST-DIRECTORY",null,new Object[]{$12$.byVal(),HDIR.byRef(),FILENAME.byRef()}));
+				RETURN_CODE.set(Factory.call("C$LIST-DIRECTORY",null,new Object[]{$12$.byVal(),HDIR.byRef(),FILENAME.byRef()}));
 			} catch (CallOverflowException e1) {
 				throw new WrapperException(e1);
 			}
@@ -1699,7 +1699,7 @@ public class ISMIGRATECMD implements VelteraClass, VelteraCall, IsInitial {
 			try {
 				// The probe handle is closed before the same directory is reopened with the
 				// pattern $178$.
-				RETURN_CODE.set((Object)Factory.call("C$LIST-DIRECTORY",null,new Object[]{$13$.byVal(),HDIR.byRef()}));
+				RETURN_CODE.set(Factory.call("C$LIST-DIRECTORY",null,new Object[]{$13$.byVal(),HDIR.byRef()}));
 			} catch (CallOverflowException e1) {
 				throw new WrapperException(e1);
 			}
@@ -1760,7 +1760,7 @@ public class ISMIGRATECMD implements VelteraClass, VelteraCall, IsInitial {
 		try {
 			// Closes the check handle, whatever the check's outcome, so no directory handle is
 			// left open when the listing is reopened.
-			RETURN_CODE.set((Object)Factory.call("C$LIST-DIRECTORY",null,new Object[]{$13$.byVal(),HDIR.byRef()}));
+			RETURN_CODE.set(Factory.call("C$LIST-DIRECTORY",null,new Object[]{$13$.byVal(),HDIR.byRef()}));
 		} catch (CallOverflowException e1) {
 			throw new WrapperException(e1);
 		}
@@ -1828,7 +1828,7 @@ public class ISMIGRATECMD implements VelteraClass, VelteraCall, IsInitial {
 				try {
 					// C$MAKEDIR reports through RETURN_CODE. Any value other than $1$ ends the run
 					// with $32$.
-					RETURN_CODE.set((Object)Factory.call("C$MAKEDIR",null,new CobolVar[]{OUTPUT_DIR.byRef()}));
+					RETURN_CODE.set(Factory.call("C$MAKEDIR",null,new CobolVar[]{OUTPUT_DIR.byRef()}));
 				} catch (CallOverflowException e1) {
 					throw new WrapperException(e1);
 				}
@@ -1890,7 +1890,7 @@ public class ISMIGRATECMD implements VelteraClass, VelteraCall, IsInitial {
 				try {
 					// Closes the handle only on the path where the output directory listed
 					// successfully. On the creation path the open had failed.
-					RETURN_CODE.set((Object)Factory.call("C$LIST-DIRECTORY",null,new Object[]{$13$.byVal(),HDIR.byRef()}));
+					RETURN_CODE.set(Factory.call("C$LIST-DIRECTORY",null,new Object[]{$13$.byVal(),HDIR.byRef()}));
 				} catch (CallOverflowException e1) {
 					throw new WrapperException(e1);
 				}
@@ -1924,7 +1924,7 @@ public class ISMIGRATECMD implements VelteraClass, VelteraCall, IsInitial {
 				// FILENAME is blanked before each call, so a blank result is the only end-of-list
 				// signal. The same call refills LISTDIR_FILE_INFORMATION and with it
 				// LISTDIR_FILE_TYPE.
-				RETURN_CODE.set((Object)Factory.call("C$LIST-DIRECTORY",null,new Object[]{$12$.byVal(),HDIR.byRef(),FILENAME.byRef(),LISTDIR_FILE_INFORMATION.byRef()}));
+				RETURN_CODE.set(Factory.call("C$LIST-DIRECTORY",null,new Object[]{$12$.byVal(),HDIR.byRef(),FILENAME.byRef(),LISTDIR_FILE_INFORMATION.byRef()}));
 			} catch (CallOverflowException e1) {
 				// The loop condition never changes, so the break below is the loop's only normal
 				// exit. Entries named $157$ or $195$ are not counted but can still reach
@@ -1976,7 +1976,7 @@ public class ISMIGRATECMD implements VelteraClass, VelteraCall, IsInitial {
 
 	private final int FINE_MIGRAZIONE() throws GotoException {
 		try {
-			RETURN_CODE.set((Object)Factory.call("C$LIST-DIRECTORY", null, new Object[] { $13$.byVal(), HDIR.byRef() }));
+			RETURN_CODE.set(Factory.call("C$LIST-DIRECTORY", null, new Object[] { $13$.byVal(), HDIR.byRef() }));
 		} catch (CallOverflowException __e) {
 			throw new WrapperException(__e);
 		}
@@ -1985,7 +1985,7 @@ public class ISMIGRATECMD implements VelteraClass, VelteraCall, IsInitial {
 		Factory.displayUponSysOut(false, new StringBuffer().append("").append(MIGR_FAIL).append($198$).toString());
 
         try {
-            RETURN_CODE.set((Object)Factory.call("C$UNSET", null,
+            RETURN_CODE.set(Factory.call("C$UNSET", null,
                                                  new Object[] { $200$.byVal()}));
         } catch (CallOverflowException callovf_12) {
             throw new WrapperException(callovf_12);
@@ -2014,7 +2014,7 @@ public class ISMIGRATECMD implements VelteraClass, VelteraCall, IsInitial {
 		} else {
 			CURR_DIR.defaultInitialize();
             try {
-                RETURN_CODE.set((Object)Factory.call("C$CHDIR", null,
+                RETURN_CODE.set(Factory.call("C$CHDIR", null,
                                                      new CobolVar[] { CURR_DIR.byRef()}));
             } catch (CallOverflowException callovf_15) {
                 throw new WrapperException(callovf_15);
@@ -2062,7 +2062,7 @@ public class ISMIGRATECMD implements VelteraClass, VelteraCall, IsInitial {
 			/* relativo */
 			CURR_DIR.defaultInitialize();
             try {
-                RETURN_CODE.set((Object)Factory.call("C$CHDIR", null,
+                RETURN_CODE.set(Factory.call("C$CHDIR", null,
                                                      new CobolVar[] { CURR_DIR.byRef()}));
             } catch (CallOverflowException callovf_18) {
                 throw new WrapperException(callovf_18);
@@ -2286,7 +2286,7 @@ public class ISMIGRATECMD implements VelteraClass, VelteraCall, IsInitial {
 		// set back.
 		if (IN_FILE_INDEX_BK.compareTo($135$) == 0) {
             try {
-                RETURN_CODE.set((Object)Factory.call("C$UNSET", null,
+                RETURN_CODE.set(Factory.call("C$UNSET", null,
                                                      new CobolVar[] { FILE_INDEX_IN.byRef()}));
             } catch (CallOverflowException callovf_27) {
                 throw new WrapperException(callovf_27);
@@ -2331,7 +2331,7 @@ public class ISMIGRATECMD implements VelteraClass, VelteraCall, IsInitial {
 		// being set back.
 		if (OUT_FILE_INDEX_BK.compareTo($135$) == 0) {
             try {
-                RETURN_CODE.set((Object)Factory.call("C$UNSET", null,
+                RETURN_CODE.set(Factory.call("C$UNSET", null,
                                                      new CobolVar[] { FILE_INDEX_OUT.byRef()}));
             } catch (CallOverflowException callovf_30) {
                 throw new WrapperException(callovf_30);
@@ -3113,7 +3113,7 @@ public class ISMIGRATECMD implements VelteraClass, VelteraCall, IsInitial {
             // before it is used as a sub position.
             OUTPUT_REC_BUFFER.sub(SEG_OFFSET.at(CURR_SEG.theValue.intValue()).num().add($11$.theValue).intValue(),SEG_LENGTH.at(CURR_SEG.theValue.intValue()).num().intValue()).moveTo(ASCII_SEG);
             try {
-                RETURN_CODE.set((Object)Factory.call("ASCII2HEX",null,new CobolVar[] {ASCII_SEG.byRef(),HEX_SEG.byRef()}));
+                RETURN_CODE.set(Factory.call("ASCII2HEX",null,new CobolVar[] {ASCII_SEG.byRef(),HEX_SEG.byRef()}));
             } catch (CallOverflowException e) {
                 throw new WrapperException(e);
             }
@@ -3163,7 +3163,7 @@ public class ISMIGRATECMD implements VelteraClass, VelteraCall, IsInitial {
 				ESITO.setZero();
 			} else {
 				{try
-				{ RETURN_CODE.set((Object)Factory.call("C$UNSET",null,new Object[]{ISMIGRATECMD.$200$.byVal()}) );
+				{ RETURN_CODE.set(Factory.call("C$UNSET",null,new Object[]{ISMIGRATECMD.$200$.byVal()}) );
 				 }catch(com.veltera.rts.CallOverflowException wrapper)
 				{throw new com.veltera.rts.WrapperException(wrapper);
 				}};
@@ -3195,7 +3195,7 @@ public class ISMIGRATECMD implements VelteraClass, VelteraCall, IsInitial {
 				ESITO.setZero();
 			} else {
 				{try
-				{ RETURN_CODE.set((Object)Factory.call("C$UNSET",null,new Object[]{ISMIGRATECMD.$200$.byVal()}) );
+				{ RETURN_CODE.set(Factory.call("C$UNSET",null,new Object[]{ISMIGRATECMD.$200$.byVal()}) );
 				 }catch(com.veltera.rts.CallOverflowException wrapper)
 				{throw new com.veltera.rts.WrapperException(wrapper);
 				}};
@@ -3505,7 +3505,7 @@ public class ISMIGRATECMD implements VelteraClass, VelteraCall, IsInitial {
 		// one more grid update run before the loop ends.
 		while(STOP_THREAD.theValue.lnUnscValue!=ISMIGRATECMD.$11$.theValue.lnUnscValue){
 			try
-			{ RETURN_CODE.set((Object)Factory.call("C$SLEEP",null,new Object[]{ISMIGRATECMD.$332$.byVal()}) );
+			{ RETURN_CODE.set(Factory.call("C$SLEEP",null,new Object[]{ISMIGRATECMD.$332$.byVal()}) );
 			 }catch(com.veltera.rts.CallOverflowException wrapper)
 			{throw new com.veltera.rts.WrapperException(wrapper);
 			}

@@ -663,11 +663,11 @@ public class JDBC2FD implements com.veltera.rts.VelteraClass, com.veltera.rts.Ve
 		// The file prefix is cleared before anything else. Until CHECK_DIR sets it from OUTDIR, a
 		// configured prefix cannot send the generated copybooks somewhere else. The colormap
 		// settings are cleared as well.
-		try {RETURN_CODE.set((Object)com.veltera.rts.Factory.call("C$UNSET",null,new Object[]{STR_FILE_PREFIX_ENV.byVal()})); } catch(com.veltera.rts.CallOverflowException e){throw new com.veltera.rts.WrapperException(e);}
-		try {RETURN_CODE.set((Object)com.veltera.rts.Factory.call("C$UNSET",null,new Object[]{STR_PROP_FILE_PREFIX.byVal()})); } catch(com.veltera.rts.CallOverflowException e){throw new com.veltera.rts.WrapperException(e);}
-		try {RETURN_CODE.set((Object)com.veltera.rts.Factory.call("C$UNSET",null,new Object[]{STR_COLORMAP_DEFAULT.byVal()})); } catch(com.veltera.rts.CallOverflowException e){throw new com.veltera.rts.WrapperException(e);}
-		try {RETURN_CODE.set((Object)com.veltera.rts.Factory.call("C$UNSET",null,new Object[]{STR_COLORMAP_HIGH.byVal()})); } catch(com.veltera.rts.CallOverflowException e){throw new com.veltera.rts.WrapperException(e);}
-		try {RETURN_CODE.set((Object)com.veltera.rts.Factory.call("C$UNSET",null,new Object[]{STR_COLORMAP_LOW.byVal()})); } catch(com.veltera.rts.CallOverflowException e){throw new com.veltera.rts.WrapperException(e);}
+		try {RETURN_CODE.set(com.veltera.rts.Factory.call("C$UNSET",null,new Object[]{STR_FILE_PREFIX_ENV.byVal()})); } catch(com.veltera.rts.CallOverflowException e){throw new com.veltera.rts.WrapperException(e);}
+		try {RETURN_CODE.set(com.veltera.rts.Factory.call("C$UNSET",null,new Object[]{STR_PROP_FILE_PREFIX.byVal()})); } catch(com.veltera.rts.CallOverflowException e){throw new com.veltera.rts.WrapperException(e);}
+		try {RETURN_CODE.set(com.veltera.rts.Factory.call("C$UNSET",null,new Object[]{STR_COLORMAP_DEFAULT.byVal()})); } catch(com.veltera.rts.CallOverflowException e){throw new com.veltera.rts.WrapperException(e);}
+		try {RETURN_CODE.set(com.veltera.rts.Factory.call("C$UNSET",null,new Object[]{STR_COLORMAP_HIGH.byVal()})); } catch(com.veltera.rts.CallOverflowException e){throw new com.veltera.rts.WrapperException(e);}
+		try {RETURN_CODE.set(com.veltera.rts.Factory.call("C$UNSET",null,new Object[]{STR_COLORMAP_LOW.byVal()})); } catch(com.veltera.rts.CallOverflowException e){throw new com.veltera.rts.WrapperException(e);}
 		// Set before the output file is first opened, so it is in effect for every record the
 		// generators write.
 		com.veltera.rts.Factory.setEnv(STR_ENV_STRIP_TRAILING.toString(),STR_ONE.toString());
@@ -694,7 +694,7 @@ public class JDBC2FD implements com.veltera.rts.VelteraClass, com.veltera.rts.Ve
 			// single word leaves OUTDIR blank.
 			CMD_LINE.unstring(new CobolVar[]{SPACE},new boolean[]{false},new CobolVar[]{CURRTABLE,OUTDIR},new CobolVar[]{null,null},new NumericVar[]{null,null},null,null);
 			if (com.veltera.rts.Factory.cmp(OUTDIR.getMemory(),0,256,SPACE.getMemory(),0,1)==0) {
-				try {RETURN_CODE.set((Object)com.veltera.rts.Factory.call("C$CHDIR",null,new CobolVar[]{OUTDIR.byRef()})); } catch(com.veltera.rts.CallOverflowException e){throw new com.veltera.rts.WrapperException(e);}
+				try {RETURN_CODE.set(com.veltera.rts.Factory.call("C$CHDIR",null,new CobolVar[]{OUTDIR.byRef()})); } catch(com.veltera.rts.CallOverflowException e){throw new com.veltera.rts.WrapperException(e);}
 			}
 			// The directory is checked before connecting. A bad directory stops the run without
 			// opening a connection, and a good one sets file_prefix for the files written below.
@@ -737,7 +737,7 @@ public class JDBC2FD implements com.veltera.rts.VelteraClass, com.veltera.rts.Ve
 			Factory.displayUponSysOut(false, new StringBuffer().append("").append(W_STATUS).toString());
 			throw com.veltera.rts.GobackException.go;
 		}
-		try {RETURN_CODE.set((Object)com.veltera.rts.Factory.call("J$GETFROMLAF",null,new Object[]{NUM_1.byVal(),STR_LABEL_FONT_KEY.byVal(),LABEL_FONT.byRef()})); } catch(com.veltera.rts.CallOverflowException e){throw new com.veltera.rts.WrapperException(e);}
+		try {RETURN_CODE.set(com.veltera.rts.Factory.call("J$GETFROMLAF",null,new Object[]{NUM_1.byVal(),STR_LABEL_FONT_KEY.byVal(),LABEL_FONT.byRef()})); } catch(com.veltera.rts.CallOverflowException e){throw new com.veltera.rts.WrapperException(e);}
 		synchronized (com.veltera.gui.server.ScrFactory.getGUIEnviroment()) {
 			com.veltera.gui.server.ScrFactory.getGUIDisplayWindow("STANDARD").setGraphical(true).setSize(NUM_28.theValue.floatValue(),NUM_95.theValue.floatValue()).setTitle(STR_PROGRAM_NAME).setTitlePosition(2).setBackLow(true).setControlFont(LABEL_FONT).setResizable(true).setMinSize(NUM_95).setMinLines(NUM_28).setLayoutManager(LM_SCALE).endDisplay();
 		}
@@ -745,7 +745,7 @@ public class JDBC2FD implements com.veltera.rts.VelteraClass, com.veltera.rts.Ve
 		com.veltera.gui.server.ScrFactory.getGUIEnviroment().display(com.veltera.gui.server.ScrFactory.getGUIListBox("LIST-BOX",(BaseGUIControl)null).setOperationTime("DISPLAY").setAtColumn(NUM_1000.theValue.floatValue()).setHandle(H_LIST)).endDisplay();
 		com.veltera.gui.server.ScrFactory.getGUIEnviroment().inquireControl(H_LIST).getProp("SELECTION-BACKGROUND-COLOR",SEL_BG_COLOR).getProp("SELECTION-FOREGROUND-COLOR",SEL_FG_COLOR).endInquire();
 		com.veltera.gui.server.ScrFactory.getGUIEnviroment().destroy(H_LIST);
-		try {RETURN_CODE.set((Object)com.veltera.rts.Factory.call("C$CHDIR",null,new CobolVar[]{OUTDIR.byRef()})); } catch(com.veltera.rts.CallOverflowException e){throw new com.veltera.rts.WrapperException(e);}
+		try {RETURN_CODE.set(com.veltera.rts.Factory.call("C$CHDIR",null,new CobolVar[]{OUTDIR.byRef()})); } catch(com.veltera.rts.CallOverflowException e){throw new com.veltera.rts.WrapperException(e);}
 		com.veltera.gui.server.ScrFactory.getGUIEnviroment().display(SCREEN1).endDisplay();
 		LOAD_DRIVERS();
 		// Headings are written once here. LOAD_GRID rewrites them on every reload.
@@ -788,9 +788,9 @@ public class JDBC2FD implements com.veltera.rts.VelteraClass, com.veltera.rts.Ve
 				case 100:
 					// The W$MOUSE calls bracket the connection attempt. The second one runs
 					// whether or not CONNECTION succeeded.
-					try {RETURN_CODE.set((Object)com.veltera.rts.Factory.call("W$MOUSE",null,new Object[]{NUM_5.byVal(),NUM_4.byVal()})); } catch(com.veltera.rts.CallOverflowException e){throw new com.veltera.rts.WrapperException(e);}
+					try {RETURN_CODE.set(com.veltera.rts.Factory.call("W$MOUSE",null,new Object[]{NUM_5.byVal(),NUM_4.byVal()})); } catch(com.veltera.rts.CallOverflowException e){throw new com.veltera.rts.WrapperException(e);}
 					CONNECTION();
-					try {RETURN_CODE.set((Object)com.veltera.rts.Factory.call("W$MOUSE",null,new Object[]{NUM_5.byVal(),NUM_1.byVal()})); } catch(com.veltera.rts.CallOverflowException e){throw new com.veltera.rts.WrapperException(e);}
+					try {RETURN_CODE.set(com.veltera.rts.Factory.call("W$MOUSE",null,new Object[]{NUM_5.byVal(),NUM_1.byVal()})); } catch(com.veltera.rts.CallOverflowException e){throw new com.veltera.rts.WrapperException(e);}
 					// After one successful connection, the driver, URL, login and password fields
 					// and the Connect button are disabled, and Generate is enabled. So in GUI mode
 					// CONNECTION succeeds at most once per run.
@@ -804,9 +804,9 @@ public class JDBC2FD implements com.veltera.rts.VelteraClass, com.veltera.rts.Ve
 						com.veltera.gui.server.ScrFactory.getGUIEnviroment().modifyControl(EU).modifyEnabled(false).endModify();
 						com.veltera.gui.server.ScrFactory.getGUIEnviroment().modifyControl(EL).modifyEnabled(false).endModify();
 						com.veltera.gui.server.ScrFactory.getGUIEnviroment().modifyControl(EP).modifyEnabled(false).endModify();
-						try {RETURN_CODE.set((Object)com.veltera.rts.Factory.call("W$MOUSE",null,new Object[]{NUM_5.byVal(),NUM_4.byVal()})); } catch(com.veltera.rts.CallOverflowException e){throw new com.veltera.rts.WrapperException(e);}
+						try {RETURN_CODE.set(com.veltera.rts.Factory.call("W$MOUSE",null,new Object[]{NUM_5.byVal(),NUM_4.byVal()})); } catch(com.veltera.rts.CallOverflowException e){throw new com.veltera.rts.WrapperException(e);}
 						LIST_TABLES();
-						try {RETURN_CODE.set((Object)com.veltera.rts.Factory.call("W$MOUSE",null,new Object[]{NUM_5.byVal(),NUM_1.byVal()})); } catch(com.veltera.rts.CallOverflowException e){throw new com.veltera.rts.WrapperException(e);}
+						try {RETURN_CODE.set(com.veltera.rts.Factory.call("W$MOUSE",null,new Object[]{NUM_5.byVal(),NUM_1.byVal()})); } catch(com.veltera.rts.CallOverflowException e){throw new com.veltera.rts.WrapperException(e);}
 						// OP_RESULT now reflects LIST_TABLES. The connection itself already
 						// succeeded, so the controls stay disabled even if listing fails.
 						if (OP_RESULT.theValue.lnUnscValue==NUM_0.theValue.lnUnscValue) {
@@ -860,7 +860,7 @@ public class JDBC2FD implements com.veltera.rts.VelteraClass, com.veltera.rts.Ve
 					OPNSAV_DEFAULT_FILTER.defaultInitialize();
 					OPNSAV_DEFAULT_DIR.defaultInitialize();
 					OPNSAV_BASENAME.defaultInitialize();
-					try {RETURN_CODE.set((Object)com.veltera.rts.Factory.call("C$OPENSAVEBOX",null,new Object[]{NUM_4.byVal(),OPENSAVE_DATA.byRef()})); } catch(com.veltera.rts.CallOverflowException e){throw new com.veltera.rts.WrapperException(e);}
+					try {RETURN_CODE.set(com.veltera.rts.Factory.call("C$OPENSAVEBOX",null,new Object[]{NUM_4.byVal(),OPENSAVE_DATA.byRef()})); } catch(com.veltera.rts.CallOverflowException e){throw new com.veltera.rts.WrapperException(e);}
 					// Only a result greater than zero copies the chosen path. Otherwise OUTDIR
 					// keeps its previous value.
 					if (RETURN_CODE.tolong()>NUM_0.theValue.lnUnscValue) {
@@ -1402,7 +1402,7 @@ public class JDBC2FD implements com.veltera.rts.VelteraClass, com.veltera.rts.Ve
 	private final int DATALENGTH_DISPLAY  () throws com.veltera.rts.GotoException {
 		DATALENGTH.moveTo(DATALENGTHS);
 		DATALENGTHS.inspect(new int[]{2},new CobolVar[]{STR_ZERO},new CobolVar[]{SPACE},new CobolVar[]{null},new CobolVar[]{null},new boolean[]{false});
-		try {RETURN_CODE.set((Object)com.veltera.rts.Factory.call("C$JUSTIFY",null,new Object[]{DATALENGTHS.byRef(),STR_L.byVal()})); } catch(com.veltera.rts.CallOverflowException e){throw new com.veltera.rts.WrapperException(e);}
+		try {RETURN_CODE.set(com.veltera.rts.Factory.call("C$JUSTIFY",null,new Object[]{DATALENGTHS.byRef(),STR_L.byVal()})); } catch(com.veltera.rts.CallOverflowException e){throw new com.veltera.rts.WrapperException(e);}
 		return 0;
 	}
 
@@ -1412,7 +1412,7 @@ public class JDBC2FD implements com.veltera.rts.VelteraClass, com.veltera.rts.Ve
 	private final int DATASCALE_DISPLAY  () throws com.veltera.rts.GotoException {
 		DATASCALE.moveTo(DATASCALES);
 		DATASCALES.inspect(new int[]{2},new CobolVar[]{STR_ZERO},new CobolVar[]{SPACE},new CobolVar[]{null},new CobolVar[]{null},new boolean[]{false});
-		try {RETURN_CODE.set((Object)com.veltera.rts.Factory.call("C$JUSTIFY",null,new Object[]{DATASCALES.byRef(),STR_L.byVal()})); } catch(com.veltera.rts.CallOverflowException e){throw new com.veltera.rts.WrapperException(e);}
+		try {RETURN_CODE.set(com.veltera.rts.Factory.call("C$JUSTIFY",null,new Object[]{DATASCALES.byRef(),STR_L.byVal()})); } catch(com.veltera.rts.CallOverflowException e){throw new com.veltera.rts.WrapperException(e);}
 		return 0;
 	}
 
@@ -1441,7 +1441,7 @@ public class JDBC2FD implements com.veltera.rts.VelteraClass, com.veltera.rts.Ve
 		if (HDIR.tolong()>NUM_0.theValue.lnUnscValue) {
 			// The handle is handed back through a second call, so a successful check does not
 			// leave the listing open.
-			try {RETURN_CODE.set((Object)com.veltera.rts.Factory.call("C$LIST-DIRECTORY",null,new Object[]{NUM_3.byVal(),HDIR.byRef()})); } catch(com.veltera.rts.CallOverflowException e){throw new com.veltera.rts.WrapperException(e);}
+			try {RETURN_CODE.set(com.veltera.rts.Factory.call("C$LIST-DIRECTORY",null,new Object[]{NUM_3.byVal(),HDIR.byRef()})); } catch(com.veltera.rts.CallOverflowException e){throw new com.veltera.rts.WrapperException(e);}
 			OP_RESULT.set(1L);
 			// Every successful check also points file_prefix at OUTDIR. The relative names
 			// CURRTABLE.wrk, .fd and .sl are then created there. A failed check leaves any earlier

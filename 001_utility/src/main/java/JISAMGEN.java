@@ -847,7 +847,7 @@ public class JISAMGEN implements VelteraClass, VelteraCall {
         IO_FUNCTION.set(1L);
         OPEN_MODE.setZero();
         try {
-            RETURN_CODE.set((Object) Factory.call("I$IO", null, new CobolVar[] { IO_FUNCTION.byRef(), JISAM_FILENAME.byRef(), OPEN_MODE.byRef(), LOGICAL_INFO.byRef() })); //$NON-NLS-1$
+            RETURN_CODE.set(Factory.call("I$IO", null, new CobolVar[] { IO_FUNCTION.byRef(), JISAM_FILENAME.byRef(), OPEN_MODE.byRef(), LOGICAL_INFO.byRef() })); //$NON-NLS-1$
         } catch (CallOverflowException coex) {
             throw new WrapperException(coex);
         }
@@ -1132,7 +1132,7 @@ public class JISAMGEN implements VelteraClass, VelteraCall {
         // PHYSICAL-INFO, LOGICAL-INFO and the NUL-terminated KEYS-DESCRIPTION.
         IO_FUNCTION.set(3L);
         try {
-            RETURN_CODE.set((Object) Factory.call("I$IO", null, new Object[] { IO_FUNCTION.byRef(), JISAM_FILENAME.byRef(), ZERO.byVal(), PHYSICAL_INFO.byRef(), LOGICAL_INFO.byRef(), KEYS_DESCRIPTION.byRef(), null })); //$NON-NLS-1$
+            RETURN_CODE.set(Factory.call("I$IO", null, new Object[] { IO_FUNCTION.byRef(), JISAM_FILENAME.byRef(), ZERO.byVal(), PHYSICAL_INFO.byRef(), LOGICAL_INFO.byRef(), KEYS_DESCRIPTION.byRef(), null })); //$NON-NLS-1$
         } catch (CallOverflowException coex) {
             throw new WrapperException(coex);
         }
@@ -1375,7 +1375,7 @@ public class JISAMGEN implements VelteraClass, VelteraCall {
             try {
                 // Same create call as OPEN_OUTPUT_JISAM (function 3), fed from the fields just
                 // parsed out of the session line.
-                RETURN_CODE.set((Object) Factory.call(
+                RETURN_CODE.set(Factory.call(
                                 "I$IO", null, new Object[] { IO_FUNCTION.byRef(), JISAM_FILENAME.byRef(), ZERO.byVal(), PHYSICAL_INFO.byRef(), LOGICAL_INFO.byRef(), KEYS_DESCRIPTION.byRef(), null })); //$NON-NLS-1$
             } catch (CallOverflowException coex) {
                 throw new WrapperException(coex);

@@ -1343,7 +1343,7 @@ public class JUTIL
 		  {
 		    // $150$ is cleared first, so a key set earlier only survives if this call passes a
 		    // prefixed key again.
-		    this.RETURN_CODE.set ((Object) Factory.call( "C$UNSET" , null,
+		    this.RETURN_CODE.set (Factory.call( "C$UNSET" , null,
 		    new Object[] { $150$.byVal() }));
 		  }
 		  catch (CallOverflowException eCoe)
@@ -1376,7 +1376,7 @@ public class JUTIL
 		Factory.setEnv ($152$.toString(), $153$.toString ());
 		  try
 		  {
-		    this.RETURN_CODE.set ((Object) Factory.call( "C$UNSET" , null,
+		    this.RETURN_CODE.set (Factory.call( "C$UNSET" , null,
 		    new Object[] { $154$.byVal() }));
 		  }
 		  catch (CallOverflowException eCoe)
@@ -1385,7 +1385,7 @@ public class JUTIL
 		  }
 		  try
 		  {
-		    this.RETURN_CODE.set ((Object) Factory.call( "C$UNSET" , null,
+		    this.RETURN_CODE.set (Factory.call( "C$UNSET" , null,
 		    new Object[] { $155$.byVal() }));
 		  }
 		  catch (CallOverflowException eCoe)
@@ -1394,7 +1394,7 @@ public class JUTIL
 		  }
 		  try
 		  {
-		    this.RETURN_CODE.set ((Object) Factory.call( "C$UNSET" , null,
+		    this.RETURN_CODE.set (Factory.call( "C$UNSET" , null,
 		    new Object[] { $156$.byVal() }));
 		  }
 		  catch (CallOverflowException eCoe)
@@ -1447,7 +1447,7 @@ public class JUTIL
 		  try
 		  {
 		    // DUP_FLAG is upper-cased in place, so the flag checks below are case-insensitive.
-		    this.RETURN_CODE.set ((Object) Factory.call( "C$TOUPPER" , null,
+		    this.RETURN_CODE.set (Factory.call( "C$TOUPPER" , null,
 		    new Object[] { DUP_FLAG.byRef(), $39$.byVal() }));
 		  }
 		  catch (CallOverflowException eCoe)
@@ -1585,7 +1585,7 @@ public class JUTIL
 		  {
 		    // SEQ_FILENAME is used as a directory here. The directory change must succeed before
 		    // MFTOIS runs.
-		    this.RETURN_CODE.set ((Object) Factory.call( "C$CHDIR" , null,
+		    this.RETURN_CODE.set (Factory.call( "C$CHDIR" , null,
 		    new CobolVar[] { SEQ_FILENAME.byRef(), ERR.byRef() }));
 		  }
 		  catch (CallOverflowException eCoe)
@@ -1604,7 +1604,7 @@ public class JUTIL
 		  PGM_RTN.defaultInitialize();
 		  try
 		  {
-		    this.RETURN_CODE.set ((Object) Factory.call( "MFTOIS" , null,
+		    this.RETURN_CODE.set (Factory.call( "MFTOIS" , null,
 		    new CobolVar[] { INPUT_FILENAME.byRef(), SEQ_FILENAME.byRef(), PGM_RTN.byRef() }));
 		  }
 		  catch (CallOverflowException eCoe)
@@ -1962,7 +1962,7 @@ public class JUTIL
 		// index parts.
 		this.IO_FUNCTION.set(13L);
 		try {
-			this.RETURN_CODE.set((Object)Factory.call("I$IO",null,new CobolVar[] {
+			this.RETURN_CODE.set(Factory.call("I$IO",null,new CobolVar[] {
 				this.IO_FUNCTION.byRef(),
 				this.INPUT_FILENAME.byRef()}));
 		} catch(CallOverflowException e) {
@@ -1989,7 +1989,7 @@ public class JUTIL
 			new boolean[] {false,false},
 			null);
 		try {
-			this.RETURN_CODE.set((Object)Factory.call("RENAME",null,new CobolVar[] {
+			this.RETURN_CODE.set(Factory.call("RENAME",null,new CobolVar[] {
 				this.REN_BUFFER1.byRef(),
 				this.REN_BUFFER2.byRef()}));
 		} catch(CallOverflowException e) {
@@ -2014,7 +2014,7 @@ public class JUTIL
 			new boolean[] {false,false},
 			null);
 		try {
-			this.RETURN_CODE.set((Object)Factory.call("RENAME",null,new CobolVar[] {
+			this.RETURN_CODE.set(Factory.call("RENAME",null,new CobolVar[] {
 				this.REN_BUFFER1.byRef(),
 				this.REN_BUFFER2.byRef()}));
 		} catch(CallOverflowException e) {
@@ -2027,7 +2027,7 @@ public class JUTIL
 	private final int REMOVE_TEMPILE() throws GotoException{
 		this.IO_FUNCTION.set(13L);
 		try {
-			this.RETURN_CODE.set((Object)Factory.call("I$IO",null,new CobolVar[] {
+			this.RETURN_CODE.set(Factory.call("I$IO",null,new CobolVar[] {
 				this.IO_FUNCTION.byRef(),
 				this.TEMP_FILENAME.byRef()}));
 		} catch(CallOverflowException e) {
@@ -2095,7 +2095,7 @@ public class JUTIL
 				this.REC_SEQ.set(this.READ_BYTES);
 				this.IO_FUNCTION.set(9L);
 				try {
-					this.RETURN_CODE.set((Object)Factory.call("I$IO",null,new CobolVar[] {
+					this.RETURN_CODE.set(Factory.call("I$IO",null,new CobolVar[] {
 						this.IO_FUNCTION.byRef(),
 						this.HINPUT_FILE.byRef(),
 						this.REC_SEQ.byRef(),
@@ -2117,7 +2117,7 @@ public class JUTIL
 							} else {
 								this.IO_FUNCTION.set(10L);
 								try {
-									this.RETURN_CODE.set((Object)Factory.call("I$IO",null,new CobolVar[] {
+									this.RETURN_CODE.set(Factory.call("I$IO",null,new CobolVar[] {
 										this.IO_FUNCTION.byRef(),
 										this.HINPUT_FILE.byRef(),
 										this.REC_SEQ.byRef(),
@@ -2244,7 +2244,7 @@ public class JUTIL
 				// Call the I$IO 
 				IO_FUNCTION.set(9L);
 				try {
-					RETURN_CODE.set((Object) Factory.call("I$IO", null, new CobolVar[] {IO_FUNCTION.byRef(), HINPUT_FILE.byRef(), REC_LSEQ.byRef(), REC_SIZE.byRef()}));
+					RETURN_CODE.set(Factory.call("I$IO", null, new CobolVar[] {IO_FUNCTION.byRef(), HINPUT_FILE.byRef(), REC_LSEQ.byRef(), REC_SIZE.byRef()}));
 				} catch (CallOverflowException e1) {
 					throw new WrapperException(e1);
 				}
@@ -2275,7 +2275,7 @@ public class JUTIL
 				
 				IO_FUNCTION.set(10L);
 				try {
-					RETURN_CODE.set((Object) Factory.call("I$IO", null, new CobolVar[] {IO_FUNCTION.byRef(), HINPUT_FILE.byRef(), REC_LSEQ.byRef(), REC_SIZE.byRef()}));
+					RETURN_CODE.set(Factory.call("I$IO", null, new CobolVar[] {IO_FUNCTION.byRef(), HINPUT_FILE.byRef(), REC_LSEQ.byRef(), REC_SIZE.byRef()}));
 				} catch (CallOverflowException e) {
 					throw new WrapperException(e);
 				}
@@ -2530,7 +2530,7 @@ public class JUTIL
 		}
 		
 		try {
-			RETURN_CODE.set((Object) Factory.call("I$IO", null, new CobolVar[] {IO_FUNCTION.byRef(), INPUT_FILENAME.byRef(), OPEN_MODE.byRef(), LOGICAL_INFO.byRef()}));
+			RETURN_CODE.set(Factory.call("I$IO", null, new CobolVar[] {IO_FUNCTION.byRef(), INPUT_FILENAME.byRef(), OPEN_MODE.byRef(), LOGICAL_INFO.byRef()}));
 		} catch (CallOverflowException e) {
 			throw new WrapperException(e);
 		}
@@ -2545,7 +2545,7 @@ public class JUTIL
 			
 			// Provo a riaprire, se fallisce del tutto, aborto
 			try {
-				RETURN_CODE.set((Object) Factory.call("I$IO", null, new CobolVar[] {IO_FUNCTION.byRef(), INPUT_FILENAME.byRef(), OPEN_MODE.byRef(), LOGICAL_INFO.byRef()}));
+				RETURN_CODE.set(Factory.call("I$IO", null, new CobolVar[] {IO_FUNCTION.byRef(), INPUT_FILENAME.byRef(), OPEN_MODE.byRef(), LOGICAL_INFO.byRef()}));
 			} catch (CallOverflowException e) {
 				throw new WrapperException(e);
 			}
@@ -2570,7 +2570,7 @@ public class JUTIL
 		IO_FUNCTION.set(4L);
 		INFO_MODE.set(-4L);
 		try {
-			RETURN_CODE.set((Object) Factory.call("I$IO", null, new CobolVar[] {IO_FUNCTION.byRef(), HINPUT_FILE.byRef(), INFO_MODE.byRef(), NUMBER_OF_RECORDS.byRef()}));
+			RETURN_CODE.set(Factory.call("I$IO", null, new CobolVar[] {IO_FUNCTION.byRef(), HINPUT_FILE.byRef(), INFO_MODE.byRef(), NUMBER_OF_RECORDS.byRef()}));
 		} catch (CallOverflowException e) {
 			throw new WrapperException(e);
 		}
@@ -2604,7 +2604,7 @@ public class JUTIL
 		IO_FUNCTION.set(4L);
 		INFO_MODE.set(-5L);
 		try {
-			RETURN_CODE.set((Object) Factory.call("I$IO", null, new CobolVar[] {IO_FUNCTION.byRef(), HINPUT_FILE.byRef(), INFO_MODE.byRef(), ALFABETO.byRef()}));
+			RETURN_CODE.set(Factory.call("I$IO", null, new CobolVar[] {IO_FUNCTION.byRef(), HINPUT_FILE.byRef(), INFO_MODE.byRef(), ALFABETO.byRef()}));
 		} catch (CallOverflowException e) {
 			throw new WrapperException(e);
 		}
@@ -2626,7 +2626,7 @@ public class JUTIL
 		IO_FUNCTION.set(4L);
 		INFO_MODE.set(-1L);
 		try {
-			RETURN_CODE.set((Object) Factory.call("I$IO", null, new CobolVar[] {IO_FUNCTION.byRef(), HINPUT_FILE.byRef(), INFO_MODE.byRef(), LOGICAL_INFO.byRef()}));
+			RETURN_CODE.set(Factory.call("I$IO", null, new CobolVar[] {IO_FUNCTION.byRef(), HINPUT_FILE.byRef(), INFO_MODE.byRef(), LOGICAL_INFO.byRef()}));
 		} catch (CallOverflowException e) {
 			throw new WrapperException(e);
 		}
@@ -2655,7 +2655,7 @@ public class JUTIL
 			CURR_KEY.moveTo(INFO_MODE);
 			
 			try {
-				RETURN_CODE.set((Object) Factory.call("I$IO", null, new CobolVar[] {IO_FUNCTION.byRef(), HINPUT_FILE.byRef(), INFO_MODE.byRef(), KEY_INFO.byRef()}));
+				RETURN_CODE.set(Factory.call("I$IO", null, new CobolVar[] {IO_FUNCTION.byRef(), HINPUT_FILE.byRef(), INFO_MODE.byRef(), KEY_INFO.byRef()}));
 			} catch (CallOverflowException e) {
 				throw new WrapperException(e);
 			}
@@ -2810,7 +2810,7 @@ else
 if (ALTERNATE_COLLATING_FLG.compareTo($39$)==0) {
 
 try {
-RETURN_CODE.set((Object)Factory.call("I$IO", null,
+RETURN_CODE.set(Factory.call("I$IO", null,
 new Object[]{IO_FUNCTION.byRef(), TEMP_FILENAME.byRef(), $6$.byVal(), PHYSICAL_INFO.byRef(), LOGICAL_INFO.byRef(),
 KEYS_DESCRIPTION.byRef(), ALFABETO.byRef() }
 ));
@@ -2820,7 +2820,7 @@ KEYS_DESCRIPTION.byRef(), ALFABETO.byRef() }
 else {
 
 try {
-RETURN_CODE.set((Object)Factory.call("I$IO", null,
+RETURN_CODE.set(Factory.call("I$IO", null,
 new Object[]{IO_FUNCTION.byRef(), TEMP_FILENAME.byRef(), $6$.byVal(), PHYSICAL_INFO.byRef(), LOGICAL_INFO.byRef(),
 KEYS_DESCRIPTION.byRef() }
 ));
@@ -2845,7 +2845,7 @@ if (ENC_KEY.compareTo($143$)!=0)
      OPEN_MODE.addToMe(4096L);
 
 try {
-RETURN_CODE.set((Object)Factory.call("I$IO", null,
+RETURN_CODE.set(Factory.call("I$IO", null,
 new CobolVar[]{IO_FUNCTION.byRef(), TEMP_FILENAME.byRef(), OPEN_MODE.byRef(), LOGICAL_INFO.byRef() }
 ));
 } catch(CallOverflowException e) {throw new WrapperException(e);}
@@ -2870,7 +2870,7 @@ private final int CLOSE_INPUT_FILE() throws GotoException {
 IO_FUNCTION.set(2L);
 
 try {
-RETURN_CODE.set((Object)Factory.call("I$IO", null,
+RETURN_CODE.set(Factory.call("I$IO", null,
 new CobolVar[]{IO_FUNCTION.byRef(), HINPUT_FILE.byRef() }
 ));
 return 0;
@@ -2881,7 +2881,7 @@ private final int CLOSE_TEMP_FILE() throws GotoException {
 IO_FUNCTION.set(2L);
 
 try {
-RETURN_CODE.set((Object)Factory.call("I$IO", null,
+RETURN_CODE.set(Factory.call("I$IO", null,
 new CobolVar[]{IO_FUNCTION.byRef(), HOUTPUT_FILE.byRef() }
 ));
 return 0;
@@ -2902,7 +2902,7 @@ OUTPUT_REC_BUFFER.defaultInitialize();
 IO_FUNCTION.set(6L);
 
 try {
-RETURN_CODE.set((Object)Factory.call("I$IO", null,
+RETURN_CODE.set(Factory.call("I$IO", null,
 new CobolVar[]{IO_FUNCTION.byRef(), HINPUT_FILE.byRef(), INPUT_REC_BUFFER.byRef(), KEY_NUM.byRef() }
 ));
 } catch(CallOverflowException e) {throw new WrapperException(e);}
@@ -2928,7 +2928,7 @@ Factory.subMv(INPUT_REC_BUFFER, 1, REC_SIZE.num().intValue(), false, OUTPUT_REC_
 IO_FUNCTION.set(9L);
 
 try {
-RETURN_CODE.set((Object)Factory.call("I$IO", null,
+RETURN_CODE.set(Factory.call("I$IO", null,
 new CobolVar[]{IO_FUNCTION.byRef(), HOUTPUT_FILE.byRef(), OUTPUT_REC_BUFFER.byRef(), REC_SIZE.byRef() }
 ));
 } catch(CallOverflowException e) {throw new WrapperException(e);}
@@ -3129,7 +3129,7 @@ private final int GET_FILE_SIZE() throws GotoException {
 DAT_NAME.string(new CobolVar[]{INPUT_FILENAME, EXT_DAT, $300$}, new CobolVar[]{$300$, null, null}, new boolean[]{false, false, false}, null );
 
 try {
-RETURN_CODE.set((Object)Factory.call("C$FILEINFO", null,
+RETURN_CODE.set(Factory.call("C$FILEINFO", null,
 new CobolVar[]{DAT_NAME.byRef(), FILE_INFO.byRef() }
 ));
 } catch(CallOverflowException e) {throw new WrapperException(e);}
@@ -3143,7 +3143,7 @@ DAT_SIZE
 IDX_NAME.string(new CobolVar[]{INPUT_FILENAME, EXT_IDX, $300$}, new CobolVar[]{$300$, null, null}, new boolean[]{false, false, false}, null );
 
 try {
-RETURN_CODE.set((Object)Factory.call("C$FILEINFO", null,
+RETURN_CODE.set(Factory.call("C$FILEINFO", null,
 new CobolVar[]{IDX_NAME.byRef(), FILE_INFO.byRef() }
 ));
 } catch(CallOverflowException e) {throw new WrapperException(e);}
@@ -3257,7 +3257,7 @@ private final int GET_LASTMODDATE() throws GotoException {
 IDX_NAME.string(new CobolVar[]{INPUT_FILENAME, EXT_IDX, $300$}, new CobolVar[]{$300$, null, null}, new boolean[]{false, false, false}, null );
 
 try {
-RETURN_CODE.set((Object)Factory.call("C$FILEINFO", null,
+RETURN_CODE.set(Factory.call("C$FILEINFO", null,
 new CobolVar[]{IDX_NAME.byRef(), FILE_INFO.byRef() }
 ));
 } catch(CallOverflowException e) {throw new WrapperException(e);}
@@ -3285,7 +3285,7 @@ return 0;
         new CobolVar[] { $300$, null, null }, new boolean[] {
             false, false, false }, null);
     try {
-      RETURN_CODE.set((Object) Factory.call("C$FILEINFO", null, new CobolVar[] {
+      RETURN_CODE.set(Factory.call("C$FILEINFO", null, new CobolVar[] {
           IDX_NAME.byRef(), FILE_INFO.byRef() }));
     } catch (CallOverflowException e) {
       throw new WrapperException(e);
@@ -3356,7 +3356,7 @@ return 0;
     KEYS_DESCRIPTION.inspect($143$, $300$);
     IO_FUNCTION.set((long) (3));
     try {
-      RETURN_CODE.set((Object) Factory.call("I$IO", null, new Object[] {
+      RETURN_CODE.set(Factory.call("I$IO", null, new Object[] {
           IO_FUNCTION.byRef(), INPUT_FILENAME.byRef(), $6$.byVal(),
           PHYSICAL_INFO.byRef(), LOGICAL_INFO.byRef(),
           KEYS_DESCRIPTION.byRef() }));
@@ -3393,7 +3393,7 @@ return 0;
         } else {
           {
             try {
-              RETURN_CODE.set((Object) Factory.call("ASCII2HEX", null,
+              RETURN_CODE.set(Factory.call("ASCII2HEX", null,
                   new CobolVar[] {
                       ALFABETO.sub(NUM.theValue.intValue(), 1).byRef(),
                       HEX.byRef() }));

@@ -765,7 +765,7 @@ public class MFTOIS implements VelteraClass, VelteraCall {
 			Factory.cp(BACKSLASH.getMemory(), PATH_TYPE.getMemory(), 0);
 			Factory.cp(SLASH.getMemory(), OPTION_TYPE.getMemory(), 0);
 			try {
-				RETURN_CODE.set((Object) Factory.call("msvcrt.dll", null, null));
+				RETURN_CODE.set(Factory.call("msvcrt.dll", null, null));
 			} catch (CallOverflowException _coEx) {
 				throw new WrapperException(_coEx);
 			}
@@ -777,7 +777,7 @@ public class MFTOIS implements VelteraClass, VelteraCall {
 		FILE_NAME.inspect(BLANK, NUL);
 		FILE_NAME.inspect(new NumericVar[]{NAMELEN}, new int[]{4}, new CobolVar[]{null}, new CobolVar[]{NUL}, new CobolVar[]{null}, new boolean[]{false});
 		try {
-			RETURN_CODE.set((Object) Factory.call("C$CHDIR", null, new CobolVar[]{CWD.byRef(), ERR.byRef()}));
+			RETURN_CODE.set(Factory.call("C$CHDIR", null, new CobolVar[]{CWD.byRef(), ERR.byRef()}));
 		} catch (CallOverflowException _coEx) {
 			throw new WrapperException(_coEx);
 		}
@@ -809,7 +809,7 @@ public class MFTOIS implements VelteraClass, VelteraCall {
 		GEN_NAME.string(new CobolVar[]{BASE_FILE.sub(1, BASELEN.theValue.intValue()), SESSION_EXT}, new CobolVar[]{null, null}, new boolean[]{false, false}, null);
 		Factory.subMv(DIR_NAME, 1, DIRLEN.theValue.intValue(), false, GEN_DIR, 1, 0, true);
 		try {
-			RETURN_CODE.set((Object) Factory.call("JISAMGEN", null, new CobolVar[]{GEN_NAME.byRef(), GEN_DIR.byRef()}));
+			RETURN_CODE.set(Factory.call("JISAMGEN", null, new CobolVar[]{GEN_NAME.byRef(), GEN_DIR.byRef()}));
 		} catch (CallOverflowException _coEx) {
 			throw new WrapperException(_coEx);
 		}

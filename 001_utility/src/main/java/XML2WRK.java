@@ -1621,7 +1621,7 @@ import com.veltera.types.PicX;
      {
              try 
              {
- /*CALL*/RETURN_CODE.set((Object)Factory.call("c$rerrname",null,new CobolVar[]{IS_ERR_FILE.byRef()}));
+ /*CALL*/RETURN_CODE.set(Factory.call("c$rerrname",null,new CobolVar[]{IS_ERR_FILE.byRef()}));
              }
              catch (CallOverflowException e) 
              {
@@ -1630,7 +1630,7 @@ import com.veltera.types.PicX;
  
              try 
              {
- /*CALL*/RETURN_CODE.set((Object)Factory.call("c$rerr",null,new CobolVar[]{EXTEND_STAT.byRef(),TEXT_MESSAGE.byRef()}));
+ /*CALL*/RETURN_CODE.set(Factory.call("c$rerr",null,new CobolVar[]{EXTEND_STAT.byRef(),TEXT_MESSAGE.byRef()}));
              }
              catch (CallOverflowException e) 
              {
@@ -1862,7 +1862,7 @@ import com.veltera.types.PicX;
      {
              try 
              {
- /*CALL*/RETURN_CODE.set((Object)Factory.call("w$bitmap",null,new Object[]{NUM_2.byVal(),XML2WRKIMG_PNG.byRef()}));
+ /*CALL*/RETURN_CODE.set(Factory.call("w$bitmap",null,new Object[]{NUM_2.byVal(),XML2WRKIMG_PNG.byRef()}));
              }
              catch (CallOverflowException e) 
              {
@@ -2203,7 +2203,7 @@ import com.veltera.types.PicX;
      {
              try 
              {
- /*CALL*/RETURN_CODE.set((Object)Factory.call("c$chdir",null,new CobolVar[]{WS_XML_PATH.byRef()}));
+ /*CALL*/RETURN_CODE.set(Factory.call("c$chdir",null,new CobolVar[]{WS_XML_PATH.byRef()}));
              }
              catch (CallOverflowException e) 
              {
@@ -2239,7 +2239,7 @@ import com.veltera.types.PicX;
      {
              try 
              {
- /*CALL*/RETURN_CODE.set((Object)Factory.call("c$opensavebox",null,new Object[]{NUM_4.byVal(),OPENSAVE_DATA.byRef()}));
+ /*CALL*/RETURN_CODE.set(Factory.call("c$opensavebox",null,new Object[]{NUM_4.byVal(),OPENSAVE_DATA.byRef()}));
              }
              catch (CallOverflowException e) 
              {
@@ -2279,7 +2279,7 @@ import com.veltera.types.PicX;
 
              try 
              {
- /*CALL*/RETURN_CODE.set((Object)Factory.call("c$opensavebox",null,new Object[]{NUM_4.byVal(),OPENSAVE_DATA.byRef()}));
+ /*CALL*/RETURN_CODE.set(Factory.call("c$opensavebox",null,new Object[]{NUM_4.byVal(),OPENSAVE_DATA.byRef()}));
              }
              catch (CallOverflowException e) 
              {
@@ -2352,7 +2352,7 @@ import com.veltera.types.PicX;
                  Factory.setEnv(GUI_KEY.toString(),ZERO_TEXT.toString());
                  try 
                  {
- /*CALL*/RETURN_CODE.set((Object)Factory.call("XML2WRKCALLER",null,null));
+ /*CALL*/RETURN_CODE.set(Factory.call("XML2WRKCALLER",null,null));
                  }
                  catch (CallOverflowException e) 
                  {
@@ -2406,7 +2406,7 @@ import com.veltera.types.PicX;
  
              try 
              {
- /*CALL*/RETURN_CODE.set((Object)Factory.call("c$list-directory",null,new Object[]{NUM_3.byVal(),HDIR.byRef()}));
+ /*CALL*/RETURN_CODE.set(Factory.call("c$list-directory",null,new Object[]{NUM_3.byVal(),HDIR.byRef()}));
              }
              catch (CallOverflowException e) 
              {
@@ -2544,7 +2544,7 @@ import com.veltera.types.PicX;
              do{ 
                  try 
                  {
- /*CALL*/RETURN_CODE.set((Object)Factory.call("c$list-directory",null,new Object[]{NUM_2.byVal(),HDIR.byRef(),WS_FILENAME.byRef()}));
+ /*CALL*/RETURN_CODE.set(Factory.call("c$list-directory",null,new Object[]{NUM_2.byVal(),HDIR.byRef(),WS_FILENAME.byRef()}));
                  }
                  catch (CallOverflowException e) 
                  {
@@ -2600,7 +2600,7 @@ import com.veltera.types.PicX;
              // Closes the listing opened above, whether or not any file was found.
              try 
              {
- /*CALL*/RETURN_CODE.set((Object)Factory.call("c$list-directory",null,new Object[]{NUM_3.byVal(),HDIR.byRef()}));
+ /*CALL*/RETURN_CODE.set(Factory.call("c$list-directory",null,new Object[]{NUM_3.byVal(),HDIR.byRef()}));
              }
              catch (CallOverflowException e) 
              {
@@ -2632,7 +2632,7 @@ import com.veltera.types.PicX;
                  // break on a failed call only leaves the loop, so the reset still runs.
                  try 
                  {
- /*CALL*/RETURN_CODE.set((Object)Factory.call("W$MOUSE",null,new Object[]{NUM_5.byVal(),NUM_4.byVal()}));
+ /*CALL*/RETURN_CODE.set(Factory.call("W$MOUSE",null,new Object[]{NUM_5.byVal(),NUM_4.byVal()}));
                  }
                  catch (CallOverflowException e) 
                  {
@@ -2703,7 +2703,7 @@ import com.veltera.types.PicX;
  
                          try 
                          {
- /*CALL*/RETURN_CODE.set((Object)Factory.call("XML2WRKCALLER",null,null));
+ /*CALL*/RETURN_CODE.set(Factory.call("XML2WRKCALLER",null,null));
                          }
                          catch (CallOverflowException e) 
                          {
@@ -2743,7 +2743,7 @@ import com.veltera.types.PicX;
  
                  try 
                  {
- /*CALL*/RETURN_CODE.set((Object)Factory.call("W$MOUSE",null,new Object[]{NUM_5.byVal(),NUM_1.byVal()}));
+ /*CALL*/RETURN_CODE.set(Factory.call("W$MOUSE",null,new Object[]{NUM_5.byVal(),NUM_1.byVal()}));
                  }
                  catch (CallOverflowException e) 
                  {
@@ -2844,7 +2844,7 @@ import com.veltera.types.PicX;
      {
                  try 
                  {
- /*CALL*/RETURN_CODE.set((Object)Factory.call("J$GETFROMLAF",null,new Object[]{NUM_2.byVal(),LIST_SEL_BG_KEY.byVal(),SEL_BG_COLOR.byRef()}));
+ /*CALL*/RETURN_CODE.set(Factory.call("J$GETFROMLAF",null,new Object[]{NUM_2.byVal(),LIST_SEL_BG_KEY.byVal(),SEL_BG_COLOR.byRef()}));
                  }
                  catch (CallOverflowException e) 
                  {
@@ -2853,7 +2853,7 @@ import com.veltera.types.PicX;
  
                  try 
                  {
- /*CALL*/RETURN_CODE.set((Object)Factory.call("J$GETFROMLAF",null,new Object[]{NUM_2.byVal(),LIST_SEL_FG_KEY.byVal(),SEL_FG_COLOR.byRef()}));
+ /*CALL*/RETURN_CODE.set(Factory.call("J$GETFROMLAF",null,new Object[]{NUM_2.byVal(),LIST_SEL_FG_KEY.byVal(),SEL_FG_COLOR.byRef()}));
                  }
                  catch (CallOverflowException e) 
                  {
@@ -2862,7 +2862,7 @@ import com.veltera.types.PicX;
  
                  try 
                  {
- /*CALL*/RETURN_CODE.set((Object)Factory.call("J$GETFROMLAF",null,new Object[]{NUM_1.byVal(),LABEL_FONT_KEY.byVal(),LABEL_FONT.byRef()}));
+ /*CALL*/RETURN_CODE.set(Factory.call("J$GETFROMLAF",null,new Object[]{NUM_1.byVal(),LABEL_FONT_KEY.byVal(),LABEL_FONT.byRef()}));
                  }
                  catch (CallOverflowException e) 
                  {
@@ -2896,7 +2896,7 @@ import com.veltera.types.PicX;
                  WFONT_SCALE_Y.defaultInitialize();
                  try 
                  {
- /*CALL*/RETURN_CODE.set((Object)Factory.call("W$FONT",null,new Object[]{NUM_106.byVal(),LABEL_FONT.byRef(),WFONT_DATA.byRef()}));
+ /*CALL*/RETURN_CODE.set(Factory.call("W$FONT",null,new Object[]{NUM_106.byVal(),LABEL_FONT.byRef(),WFONT_DATA.byRef()}));
                  }
                  catch (CallOverflowException e) 
                  {
@@ -2907,7 +2907,7 @@ import com.veltera.types.PicX;
                  WFONT_BOLD_STATE.set(1L);
                  try 
                  {
- /*CALL*/RETURN_CODE.set((Object)Factory.call("W$FONT",null,new Object[]{NUM_101.byVal(),LABEL_FONT_BOLD.byRef(),WFONT_DATA.byRef()}));
+ /*CALL*/RETURN_CODE.set(Factory.call("W$FONT",null,new Object[]{NUM_101.byVal(),LABEL_FONT_BOLD.byRef(),WFONT_DATA.byRef()}));
                  }
                  catch (CallOverflowException e) 
                  {
@@ -2916,7 +2916,7 @@ import com.veltera.types.PicX;
  
                  try 
                  {
- /*CALL*/RETURN_CODE.set((Object)Factory.call("J$GETFROMLAF",null,new Object[]{NUM_1.byVal(),TEXTFIELD_FONT_KEY.byVal(),EF_FONT.byRef()}));
+ /*CALL*/RETURN_CODE.set(Factory.call("J$GETFROMLAF",null,new Object[]{NUM_1.byVal(),TEXTFIELD_FONT_KEY.byVal(),EF_FONT.byRef()}));
                  }
                  catch (CallOverflowException e) 
                  {
@@ -2927,7 +2927,7 @@ import com.veltera.types.PicX;
                      EF_FONT.setId(ScrFactory.acceptFromStandardObject(MEDIUM_FONT));
                  try 
                  {
- /*CALL*/RETURN_CODE.set((Object)Factory.call("J$GETFROMLAF",null,new Object[]{NUM_1.byVal(),BUTTON_FONT_KEY.byVal(),PB_FONT.byRef()}));
+ /*CALL*/RETURN_CODE.set(Factory.call("J$GETFROMLAF",null,new Object[]{NUM_1.byVal(),BUTTON_FONT_KEY.byVal(),PB_FONT.byRef()}));
                  }
                  catch (CallOverflowException e) 
                  {

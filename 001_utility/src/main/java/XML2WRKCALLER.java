@@ -299,7 +299,7 @@ String[] gArgs;
             try{
                 // Deletes any existing output file before generation, using mode "S". The delete
                 // result goes into RETURN-CODE.
-                RETURN_CODE.set((Object) Factory.call("c$delete",null,
+                RETURN_CODE.set(Factory.call("c$delete",null,
                         new Object[]{
                                 FULL_FILE_NAME.byRef(),
                                 DELETE_MODE.byVal()
