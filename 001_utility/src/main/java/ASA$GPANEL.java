@@ -1217,7 +1217,7 @@ class ASA$GPANEL implements VelteraClass, VelteraCall, IsInitial {
  */
 public void perform(int par_num, int to_par_num)
 {
-  int tmp = par_num;
+  int nextPar = par_num;
   boolean doLoop = true;
   // The loop repeats only after a GotoException. If to_par_num is below par_num or outside 1 to
   // 42, every paragraph from par_num through 42 runs. So perform(5, 3) runs 5 to 42.
@@ -1225,54 +1225,54 @@ public void perform(int par_num, int to_par_num)
   {
     try
     {
-      switch (tmp)
+      switch (nextPar)
       {
         // Cases have no break on purpose, so control falls through to the following paragraphs.
         // "continue" rather than "break" is needed because break would only leave the switch and
         // the loop would run again. For example, perform(3, 5) runs paragraphs 3, 4 and 5 and
         // stops.
-        case 1 : tmp = MAIN(); if (to_par_num == 1) { doLoop = false; continue; }
-        case 2 : tmp = EXECUTE_REFRESH(); if (to_par_num == 2) { doLoop = false; continue; }
-        case 3 : tmp = ABILITATION_BUTTON(); if (to_par_num == 3) { doLoop = false; continue; }
-        case 4 : tmp = ABIL_SAVE_PWD(); if (to_par_num == 4) { doLoop = false; continue; }
-        case 5 : tmp = DELETE_PWD_ROW(); if (to_par_num == 5) { doLoop = false; continue; }
-        case 6 : tmp = ADD_PWD_ROW(); if (to_par_num == 6) { doLoop = false; continue; }
-        case 7 : tmp = EXIT_PGM(); if (to_par_num == 7) { doLoop = false; continue; }
-        case 8 : tmp = FLOATING_INIT(); if (to_par_num == 8) { doLoop = false; continue; }
-        case 9 : tmp = FLOATING_END(); if (to_par_num == 9) { doLoop = false; continue; }
-        case 10 : tmp = ASK_PWD(); if (to_par_num == 10) { doLoop = false; continue; }
-        case 11 : tmp = EVENTS_WINDOW(); if (to_par_num == 11) { doLoop = false; continue; }
-        case 12 : tmp = REFRESH_AUTO(); if (to_par_num == 12) { doLoop = false; continue; }
-        case 13 : tmp = LOAD_LIST(); if (to_par_num == 13) { doLoop = false; continue; }
-        case 14 : tmp = LOAD_GD_FILES(); if (to_par_num == 14) { doLoop = false; continue; }
-        case 15 : tmp = REFRESH_GD_PWD(); if (to_par_num == 15) { doLoop = false; continue; }
-        case 16 : tmp = LOAD_GD_PWD(); if (to_par_num == 16) { doLoop = false; continue; }
-        case 17 : tmp = LOAD_GD_LOCK_FILES(); if (to_par_num == 17) { doLoop = false; continue; }
-        case 18 : tmp = LOAD_GD_LOCK_REC(); if (to_par_num == 18) { doLoop = false; continue; }
-        case 19 : tmp = GD_USERS_EVT(); if (to_par_num == 19) { doLoop = false; continue; }
-        case 20 : tmp = GD_LOCK_FILES_EVT(); if (to_par_num == 20) { doLoop = false; continue; }
-        case 21 : tmp = GD_PWD_EVT(); if (to_par_num == 21) { doLoop = false; continue; }
-        case 22 : tmp = CHANGE_BITMAP(); if (to_par_num == 22) { doLoop = false; continue; }
-        case 23 : tmp = SELEZIONA_GD_USERS(); if (to_par_num == 23) { doLoop = false; continue; }
-        case 24 : tmp = KILL_CLIENT(); if (to_par_num == 24) { doLoop = false; continue; }
-        case 25 : tmp = PERFORM_GARBAGE(); if (to_par_num == 25) { doLoop = false; continue; }
-        case 26 : tmp = POWER_OFF(); if (to_par_num == 26) { doLoop = false; continue; }
-        case 27 : tmp = CK_SD_EVENT(); if (to_par_num == 27) { doLoop = false; continue; }
-        case 28 : tmp = KILL(); if (to_par_num == 28) { doLoop = false; continue; }
-        case 29 : tmp = GC(); if (to_par_num == 29) { doLoop = false; continue; }
-        case 30 : tmp = CHANGE_VIEW(); if (to_par_num == 30) { doLoop = false; continue; }
-        case 31 : tmp = KILL_DISABLED(); if (to_par_num == 31) { doLoop = false; continue; }
-        case 32 : tmp = KILL_ENABLED(); if (to_par_num == 32) { doLoop = false; continue; }
-        case 33 : tmp = GET_LIC_INFO(); if (to_par_num == 33) { doLoop = false; continue; }
-        case 34 : tmp = GET_SETTINGS(); if (to_par_num == 34) { doLoop = false; continue; }
-        case 35 : tmp = UNSTRING_LIC_DATA(); if (to_par_num == 35) { doLoop = false; continue; }
-        case 36 : tmp = SHOW_SETTINGS(); if (to_par_num == 36) { doLoop = false; continue; }
-        case 37 : tmp = COPY_TO_CLIP(); if (to_par_num == 37) { doLoop = false; continue; }
-        case 38 : tmp = BMP_EVT(); if (to_par_num == 38) { doLoop = false; continue; }
-        case 39 : tmp = GEN_MENU(); if (to_par_num == 39) { doLoop = false; continue; }
-        case 40 : tmp = SAVE_USERS(); if (to_par_num == 40) { doLoop = false; continue; }
-        case 41 : tmp = TIMEOUT_AUTOREFRESH(); if (to_par_num == 41) { doLoop = false; continue; }
-        case 42 : tmp = GET_CMDLINE(); if (to_par_num == 42) { doLoop = false; continue; }
+        case 1 : nextPar = MAIN(); if (to_par_num == 1) { doLoop = false; continue; }
+        case 2 : nextPar = EXECUTE_REFRESH(); if (to_par_num == 2) { doLoop = false; continue; }
+        case 3 : nextPar = ABILITATION_BUTTON(); if (to_par_num == 3) { doLoop = false; continue; }
+        case 4 : nextPar = ABIL_SAVE_PWD(); if (to_par_num == 4) { doLoop = false; continue; }
+        case 5 : nextPar = DELETE_PWD_ROW(); if (to_par_num == 5) { doLoop = false; continue; }
+        case 6 : nextPar = ADD_PWD_ROW(); if (to_par_num == 6) { doLoop = false; continue; }
+        case 7 : nextPar = EXIT_PGM(); if (to_par_num == 7) { doLoop = false; continue; }
+        case 8 : nextPar = FLOATING_INIT(); if (to_par_num == 8) { doLoop = false; continue; }
+        case 9 : nextPar = FLOATING_END(); if (to_par_num == 9) { doLoop = false; continue; }
+        case 10 : nextPar = ASK_PWD(); if (to_par_num == 10) { doLoop = false; continue; }
+        case 11 : nextPar = EVENTS_WINDOW(); if (to_par_num == 11) { doLoop = false; continue; }
+        case 12 : nextPar = REFRESH_AUTO(); if (to_par_num == 12) { doLoop = false; continue; }
+        case 13 : nextPar = LOAD_LIST(); if (to_par_num == 13) { doLoop = false; continue; }
+        case 14 : nextPar = LOAD_GD_FILES(); if (to_par_num == 14) { doLoop = false; continue; }
+        case 15 : nextPar = REFRESH_GD_PWD(); if (to_par_num == 15) { doLoop = false; continue; }
+        case 16 : nextPar = LOAD_GD_PWD(); if (to_par_num == 16) { doLoop = false; continue; }
+        case 17 : nextPar = LOAD_GD_LOCK_FILES(); if (to_par_num == 17) { doLoop = false; continue; }
+        case 18 : nextPar = LOAD_GD_LOCK_REC(); if (to_par_num == 18) { doLoop = false; continue; }
+        case 19 : nextPar = GD_USERS_EVT(); if (to_par_num == 19) { doLoop = false; continue; }
+        case 20 : nextPar = GD_LOCK_FILES_EVT(); if (to_par_num == 20) { doLoop = false; continue; }
+        case 21 : nextPar = GD_PWD_EVT(); if (to_par_num == 21) { doLoop = false; continue; }
+        case 22 : nextPar = CHANGE_BITMAP(); if (to_par_num == 22) { doLoop = false; continue; }
+        case 23 : nextPar = SELEZIONA_GD_USERS(); if (to_par_num == 23) { doLoop = false; continue; }
+        case 24 : nextPar = KILL_CLIENT(); if (to_par_num == 24) { doLoop = false; continue; }
+        case 25 : nextPar = PERFORM_GARBAGE(); if (to_par_num == 25) { doLoop = false; continue; }
+        case 26 : nextPar = POWER_OFF(); if (to_par_num == 26) { doLoop = false; continue; }
+        case 27 : nextPar = CK_SD_EVENT(); if (to_par_num == 27) { doLoop = false; continue; }
+        case 28 : nextPar = KILL(); if (to_par_num == 28) { doLoop = false; continue; }
+        case 29 : nextPar = GC(); if (to_par_num == 29) { doLoop = false; continue; }
+        case 30 : nextPar = CHANGE_VIEW(); if (to_par_num == 30) { doLoop = false; continue; }
+        case 31 : nextPar = KILL_DISABLED(); if (to_par_num == 31) { doLoop = false; continue; }
+        case 32 : nextPar = KILL_ENABLED(); if (to_par_num == 32) { doLoop = false; continue; }
+        case 33 : nextPar = GET_LIC_INFO(); if (to_par_num == 33) { doLoop = false; continue; }
+        case 34 : nextPar = GET_SETTINGS(); if (to_par_num == 34) { doLoop = false; continue; }
+        case 35 : nextPar = UNSTRING_LIC_DATA(); if (to_par_num == 35) { doLoop = false; continue; }
+        case 36 : nextPar = SHOW_SETTINGS(); if (to_par_num == 36) { doLoop = false; continue; }
+        case 37 : nextPar = COPY_TO_CLIP(); if (to_par_num == 37) { doLoop = false; continue; }
+        case 38 : nextPar = BMP_EVT(); if (to_par_num == 38) { doLoop = false; continue; }
+        case 39 : nextPar = GEN_MENU(); if (to_par_num == 39) { doLoop = false; continue; }
+        case 40 : nextPar = SAVE_USERS(); if (to_par_num == 40) { doLoop = false; continue; }
+        case 41 : nextPar = TIMEOUT_AUTOREFRESH(); if (to_par_num == 41) { doLoop = false; continue; }
+        case 42 : nextPar = GET_CMDLINE(); if (to_par_num == 42) { doLoop = false; continue; }
         // This is reached when par_num is outside 1 to 42, in which case nothing runs. It is also
         // reached by falling through after paragraph 42, which ends the perform.
         default: doLoop = false;
@@ -1282,7 +1282,7 @@ public void perform(int par_num, int to_par_num)
     {
       // Re-enters the switch at the target paragraph with the same to_par_num. A target past
       // to_par_num therefore runs on to the end.
-      tmp = _gex.parNum;
+      nextPar = _gex.parNum;
     }
     catch (ExitSectionException _esex)
     {
@@ -5212,7 +5212,7 @@ private final int SAVE_USERS()throws GotoException{
 ScrFactory.getGUIEnviroment().inquireControl(GD_PWD).getProp("LAST-ROW",GD_PWD_ROW).endInquire();
 TODAY=new Date();
 SECOND_LINE.set(TODAY.toString());
-byte[] bad=null;
+byte[] failedStatus=null;
 try{file$PASSWORD.open(PASSFILE,2,128);FS_PASSWORD.set(file$PASSWORD.getFileStatus());}catch(CobolIOException e){FS_PASSWORD.set(file$PASSWORD.getFileStatus());
 if(!CobolIOException.isErrorsOk(true))
 throw new com.veltera.io.CobolIOException(e);}
@@ -5220,12 +5220,12 @@ if(fsFailed()){ScrFactory.getGUIMessageBox().setText(new StringBuffer().append("
 $254$.moveTo(PASSWORD_REC);
 try{file$PASSWORD.write(false,1024);FS_PASSWORD.set(file$PASSWORD.getFileStatus());}catch(CobolIOException e){FS_PASSWORD.set(file$PASSWORD.getFileStatus());
 if(!CobolIOException.isErrorsOk(true))
-throw new com.veltera.io.CobolIOException(e);}if(fsFailed()&&bad==null)bad=FS_PASSWORD.getMemory().clone();
+throw new com.veltera.io.CobolIOException(e);}if(fsFailed()&&failedStatus==null)failedStatus=FS_PASSWORD.getMemory().clone();
 PASSWORD_REC.defaultInitialize();
 PASSWORD_REC.string(new CobolVar[]{$432$,SECOND_LINE},new CobolVar[]{null,null},new boolean[]{false,false},null);
 try{file$PASSWORD.write(false,1024);FS_PASSWORD.set(file$PASSWORD.getFileStatus());}catch(CobolIOException e){FS_PASSWORD.set(file$PASSWORD.getFileStatus());
 if(!CobolIOException.isErrorsOk(true))
-throw new com.veltera.io.CobolIOException(e);}if(fsFailed()&&bad==null)bad=FS_PASSWORD.getMemory().clone();
+throw new com.veltera.io.CobolIOException(e);}if(fsFailed()&&failedStatus==null)failedStatus=FS_PASSWORD.getMemory().clone();
 if(GD_PWD_ROW.theValue.lnUnscValue>$44$.theValue.lnUnscValue){$45$.moveTo(IND);
 while(true){
 ScrFactory.getGUIEnviroment().inquireControl(GD_PWD.at(new int[]{IND.theValue.intValue(),1})).getProp("CELL-DATA",W_USER).endInquire();
@@ -5236,14 +5236,14 @@ PASSWORD_REC.string(new CobolVar[]{$573$,W_USER,$433$,W_ID,$434$,PASSWORD_MD5},n
 try{file$PASSWORD.write(false,1024);FS_PASSWORD.set(file$PASSWORD.getFileStatus());}catch(CobolIOException e){FS_PASSWORD.set(file$PASSWORD.getFileStatus());
 if(!CobolIOException.isErrorsOk(true))
 throw new com.veltera.io.CobolIOException(e);}
-if(fsFailed()&&bad==null)bad=FS_PASSWORD.getMemory().clone();
+if(fsFailed()&&failedStatus==null)failedStatus=FS_PASSWORD.getMemory().clone();
 if(IND.theValue.lnUnscValue==GD_PWD_ROW.theValue.lnUnscValue)
 break;
 IND.addToMe(1L);}}try{file$PASSWORD.close();FS_PASSWORD.set(file$PASSWORD.getFileStatus());}catch(CobolIOException e){FS_PASSWORD.set(file$PASSWORD.getFileStatus());
 if(!CobolIOException.isErrorsOk(true))
 throw new com.veltera.io.CobolIOException(e);}
-if(fsFailed()&&bad==null)bad=FS_PASSWORD.getMemory().clone();
-if(bad!=null){Factory.cp(bad,FS_PASSWORD.getMemory(),0,2);ScrFactory.getGUIMessageBox().setText("The password file cannot be written, status "+FS_PASSWORD).setIcon($46$).show(null);}
+if(fsFailed()&&failedStatus==null)failedStatus=FS_PASSWORD.getMemory().clone();
+if(failedStatus!=null){Factory.cp(failedStatus,FS_PASSWORD.getMemory(),0,2);ScrFactory.getGUIMessageBox().setText("The password file cannot be written, status "+FS_PASSWORD).setIcon($46$).show(null);}
 return 0;}
 
 // Waits for thread messages; on timeout asks the main thread to refresh the visible page

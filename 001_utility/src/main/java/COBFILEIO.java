@@ -90,17 +90,17 @@ public class COBFILEIO implements VelteraClass, com.veltera.rts.VelteraCall {
     ((COBFILEIO)cl)._setCommandLineArgs(args);
     Logger log = LoggerFactory.get(2);
     int exitCode = 0;
-    boolean looking = true;
+    boolean running = true;
     // The loop repeats only to start a new program when a NewRunUnitException replaces the current
     // one. A normal return, STOP RUN or any other exception ends it.
-    while (looking) {
+    while (running) {
       try {
         cl = Factory.activeCallsPush(cl, argv);
         if (log != null) {
           log.info("ENTER PROGRAM 'COBFILEIO' {");
         }
         exitCode = ((CobolVar)cl.call(params)).toint();
-        looking = false;
+        running = false;
       } catch (NewRunUnitException e) {
         // The replaced program is popped before the loop pushes the new one, and the new arguments
         // also become its call parameters.
@@ -110,12 +110,12 @@ public class COBFILEIO implements VelteraClass, com.veltera.rts.VelteraCall {
         params = argv;
       } catch (StopRunException e) {
         exitCode = e.getExitCode();
-        looking = false;
+        running = false;
       } catch (Exception e) {
         // Any other failure is shown to the user and mapped to exit code 255.
         ErrorBox.show(e);
         exitCode = 255;
-        looking = false;
+        running = false;
       } finally {
         if (log != null) {
           log.info("EXIT PROGRAM 'COBFILEIO' }");

@@ -292,8 +292,7 @@ String[] gArgs;
         // goback
         catch (GobackException e) {
             if (e.getReturnValue() != null) {
-                CobolVar ret = (CobolVar)e.getReturnValue();
-                return ret;
+                return e.getReturnValue();
             }
         }
         return RETURN_CODE;

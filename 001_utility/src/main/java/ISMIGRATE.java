@@ -5940,14 +5940,14 @@ class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
 		{
 			// The remainder is taken before SS-DIFF is replaced; reversing these steps would lose
 			// the seconds.
-			CobolNum idx = SS_DIFF.num().remainder(true,ISMIGRATE.$353$.num(),MM_DIFF.scale());
+			CobolNum remainder = SS_DIFF.num().remainder(true,ISMIGRATE.$353$.num(),MM_DIFF.scale());
 			MM_DIFF.set(SS_DIFF.num().divide(true,ISMIGRATE.$353$.num()),false, false);
-			SS_DIFF.set(idx,false, false);
+			SS_DIFF.set(remainder,false, false);
 			if (MM_DIFF.theValue.lnUnscValue>=ISMIGRATE.$353$.theValue.lnUnscValue) 
 			{
-				idx = MM_DIFF.num().remainder(true,ISMIGRATE.$353$.num(),HH_DIFF.scale());
+				remainder = MM_DIFF.num().remainder(true,ISMIGRATE.$353$.num(),HH_DIFF.scale());
 				HH_DIFF.set(MM_DIFF.num().divide(true,ISMIGRATE.$353$.num()),false, false);
-				MM_DIFF.set(idx,false, false);
+				MM_DIFF.set(remainder,false, false);
 			} 
 		} 
 		// The message is rebuilt from blank; each STRING appends its part to what is already

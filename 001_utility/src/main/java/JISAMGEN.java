@@ -395,186 +395,186 @@ public class JISAMGEN implements VelteraClass, VelteraCall {
 
     /**
      * Emulates COBOL fall-through. Execution starts at sectionId and runs each following section
-     * in order until the one numbered paragraphId has run. The int a section returns overwrites
+     * in order until the one numbered endParagraph has run. The int a section returns overwrites
      * sectionId but does not steer the switch: only a GotoException restarts it at g.parNum, and
      * ExitSectionException ends the perform.
      */
-    public void perform(int sectionId, int paragraphId) {
+    public void perform(int sectionId, int endParagraph) {
         boolean finished = false;
         while (!finished) {
             try {
                 switch (sectionId) {
                 case 1:
                     sectionId = MAIN();
-                    if (paragraphId == 1) {
+                    if (endParagraph == 1) {
                         finished = true;
                         continue;
                     }
                 case 2:
                     sectionId = USER_PROMPTS();
-                    if (paragraphId == 2) {
+                    if (endParagraph == 2) {
                         finished = true;
                         continue;
                     }
                 case 3:
                     sectionId = USER_PROMPTS_EXIT();
-                    if (paragraphId == 3) {
+                    if (endParagraph == 3) {
                         finished = true;
                         continue;
                     }
                 case 4:
                     sectionId = SAVE_SESSION();
-                    if (paragraphId == 4) {
+                    if (endParagraph == 4) {
                         finished = true;
                         continue;
                     }
                 case 5:
                     sectionId = SAVE_SESSION_EXIT();
-                    if (paragraphId == 5) {
+                    if (endParagraph == 5) {
                         finished = true;
                         continue;
                     }
                 case 6:
                     sectionId = NAME_SESSION();
-                    if (paragraphId == 6) {
+                    if (endParagraph == 6) {
                         finished = true;
                         continue;
                     }
                 case 7:
                     sectionId = NAME_SESSION_EXIT();
-                    if (paragraphId == 7) {
+                    if (endParagraph == 7) {
                         finished = true;
                         continue;
                     }
                 case 8:
                     sectionId = ENTER_FILENAME();
-                    if (paragraphId == 8) {
+                    if (endParagraph == 8) {
                         finished = true;
                         continue;
                     }
                 case 9:
                     sectionId = ENTER_FILENAME_EXIT();
-                    if (paragraphId == 9) {
+                    if (endParagraph == 9) {
                         finished = true;
                         continue;
                     }
                 case 10:
                     sectionId = CHECK_EXISTING();
-                    if (paragraphId == 10) {
+                    if (endParagraph == 10) {
                         finished = true;
                         continue;
                     }
                 case 11:
                     sectionId = CHECK_EXISTING_EXIT();
-                    if (paragraphId == 11) {
+                    if (endParagraph == 11) {
                         finished = true;
                         continue;
                     }
                 case 12:
                     sectionId = GET_OUTPUT_PARMS();
-                    if (paragraphId == 12) {
+                    if (endParagraph == 12) {
                         finished = true;
                         continue;
                     }
                 case 13:
                     sectionId = GET_OUTPUT_PARMS_EXIT();
-                    if (paragraphId == 13) {
+                    if (endParagraph == 13) {
                         finished = true;
                         continue;
                     }
                 case 14:
                     sectionId = GET_KEYS_INFO();
-                    if (paragraphId == 14) {
+                    if (endParagraph == 14) {
                         finished = true;
                         continue;
                     }
                 case 15:
                     sectionId = GET_KEYS_INFO_EXIT();
-                    if (paragraphId == 15) {
+                    if (endParagraph == 15) {
                         finished = true;
                         continue;
                     }
                 case 16:
                     sectionId = GET_SEGMENT_INFO();
-                    if (paragraphId == 16) {
+                    if (endParagraph == 16) {
                         finished = true;
                         continue;
                     }
                 case 17:
                     sectionId = GET_SEGMENT_INFO_EXIT();
-                    if (paragraphId == 17) {
+                    if (endParagraph == 17) {
                         finished = true;
                         continue;
                     }
                 case 18:
                     sectionId = OPEN_OUTPUT_JISAM();
-                    if (paragraphId == 18) {
+                    if (endParagraph == 18) {
                         finished = true;
                         continue;
                     }
                 case 19:
                     sectionId = OPEN_OUTPUT_JISAM_EXIT();
-                    if (paragraphId == 19) {
+                    if (endParagraph == 19) {
                         finished = true;
                         continue;
                     }
                 case 20:
                     sectionId = CHECK_SEQ_FILE();
-                    if (paragraphId == 20) {
+                    if (endParagraph == 20) {
                         finished = true;
                         continue;
                     }
                 case 21:
                     sectionId = CHECK_SEQ_FILE_EXIT();
-                    if (paragraphId == 21) {
+                    if (endParagraph == 21) {
                         finished = true;
                         continue;
                     }
                 case 22:
                     sectionId = PROCESS_SESSION_FILENAME();
-                    if (paragraphId == 22) {
+                    if (endParagraph == 22) {
                         finished = true;
                         continue;
                     }
                 case 23:
                     sectionId = PROCESS_SESSION_FILENAME_EXIT();
-                    if (paragraphId == 23) {
+                    if (endParagraph == 23) {
                         finished = true;
                         continue;
                     }
                 case 24:
                     sectionId = OPEN_SEQ_FILE();
-                    if (paragraphId == 24) {
+                    if (endParagraph == 24) {
                         finished = true;
                         continue;
                     }
                 case 25:
                     sectionId = OPEN_SEQ_FILE_EXIT();
-                    if (paragraphId == 25) {
+                    if (endParagraph == 25) {
                         finished = true;
                         continue;
                     }
                 case 26:
                     sectionId = READ_SEQ_FILE();
-                    if (paragraphId == 26) {
+                    if (endParagraph == 26) {
                         finished = true;
                         continue;
                     }
                 case 27:
                     sectionId = READ_SEQ_FILE_EXIT();
-                    if (paragraphId == 27) {
+                    if (endParagraph == 27) {
                         finished = true;
                         continue;
                     }
                 case 28:
                     sectionId = CLOSE_SEQ_FILE();
-                    if (paragraphId == 28) {
+                    if (endParagraph == 28) {
                         finished = true;
                         continue;
                     }
                 case 29:
                     sectionId = CLOSE_SEQ_FILE_EXIT();
-                    if (paragraphId == 29) {
+                    if (endParagraph == 29) {
                         finished = true;
                         continue;
                     }

@@ -1783,7 +1783,7 @@ public class JUTIL
 		System.arraycopy(this.SEQ_FILENAME.getMemory(),0,this.BASE_FILE.getMemory(),0,256);
 		// The last four characters of the tallied length are dropped. For example, a count of 12
 		// keeps the first 8 characters of BASE_FILE, and BASELEN must stay above 4.
-		this.BASELEN.subFromMe((long)4);
+		this.BASELEN.subFromMe(4L);
 		this.INPUT_FILENAME.string(new CobolVar[] {
 			this.BASE_FILE.sub(1,this.BASELEN.theValue.intValue()),
 			this.EXT_DAT},
@@ -3305,11 +3305,11 @@ return 0;
 
   private final int GET_IMG() throws GotoException {
     // ESITO is preset so that a value left by an earlier step cannot trigger the failure branch.
-    ESITO.set((long) (1));
+    ESITO.set(1L);
     OPEN_INPUT_FILE();
     if (ESITO.theValue.lnUnscValue == $6$.theValue.lnUnscValue) {
       {
-        RC.set((long) (255));
+        RC.set(255L);
         return 2;
       }
     }
@@ -3354,7 +3354,7 @@ return 0;
     // This runs after the split so the replacement touches only the key description, not the size
     // fields.
     KEYS_DESCRIPTION.inspect($143$, $300$);
-    IO_FUNCTION.set((long) (3));
+    IO_FUNCTION.set(3L);
     try {
       RETURN_CODE.set(Factory.call("I$IO", null, new Object[] {
           IO_FUNCTION.byRef(), INPUT_FILENAME.byRef(), $6$.byVal(),
@@ -3367,7 +3367,7 @@ return 0;
     // test RC.
     if (RETURN_CODE.tolong() == $6$.theValue.lnUnscValue) {
       ScrFactory.getGUIEnviroment().display("" + $265$ + F_ERRNO);
-      RC.set((long) (255));
+      RC.set(255L);
     } else {
       ScrFactory.getGUIEnviroment().display("" + $266$);
     }
@@ -3376,7 +3376,7 @@ return 0;
 
   private final int SHOW_ALPHABET() throws GotoException {
     Factory.displayUponSysOut(false, "" + $162$);
-    CHR_COUNT.set((long) (1));
+    CHR_COUNT.set(1L);
     $39$.moveTo(NUM);
     // Both loop bounds are inclusive.
     while (NUM.theValue.lnUnscValue <= $135$.theValue.lnUnscValue) {
@@ -3403,26 +3403,26 @@ return 0;
             Factory.displayUponSysOut(false, "" + CHAR_HEX, false);
           }
         }
-        CHR_COUNT.addToMe((long) (1));
+        CHR_COUNT.addToMe(1L);
         // Wraps the column count after $54$ entries and starts a new line.
         if (CHR_COUNT.theValue.lnUnscValue > $54$.theValue.lnUnscValue) {
           {
-            CHR_COUNT.set((long) (1));
+            CHR_COUNT.set(1L);
             ScrFactory.getGUIEnviroment().display("" + $162$);
           }
         }
       }
-      NUM.addToMe((long) (1));
+      NUM.addToMe(1L);
     }
     return 0;
   }
 
   private final int CHECK_RECSIZE_LIMIT() throws GotoException {
-    ESITO.set((long) (1));
+    ESITO.set(1L);
     OPEN_INPUT_FILE();
     if (ESITO.theValue.lnUnscValue == $6$.theValue.lnUnscValue) {
       {
-        RC.set((long) (255));
+        RC.set(255L);
         return 2;
       }
     }
@@ -3432,7 +3432,7 @@ return 0;
     // Strictly greater fails: a size equal to the limit passes.
     if ((MAX_REC_SIZE.tolong()) > $77$.theValue.lnUnscValue) {
       ScrFactory.getGUIEnviroment().display("" + $271$);
-      RC.set((long) (255));
+      RC.set(255L);
       return 2;
     }
     return 0;
@@ -3444,7 +3444,7 @@ return 0;
       // A single read that must return exactly $46$ bytes. A short read displays nothing and still
       // returns 0.
       READ_BYTES = new byte[8];
-      if ((JBINARYFILE.read((byte[]) READ_BYTES)) == $46$.theValue.lnUnscValue) {
+      if ((JBINARYFILE.read(READ_BYTES)) == $46$.theValue.lnUnscValue) {
         // Java bytes are signed, so values above 127 display as negatives.
         ScrFactory.getGUIEnviroment().display("" + READ_BYTES[7]);
       }
@@ -3454,7 +3454,7 @@ return 0;
       EXCEPTION_OBJECT = e;
       e.printStackTrace();
       {
-        RC.set((long) (255));
+        RC.set(255L);
         return 2;
       }
     } finally {
@@ -3489,7 +3489,7 @@ return 0;
     ScrFactory.getGUIEnviroment().display("" + $284$);
     ScrFactory.getGUIEnviroment().display("" + $285$);
     ScrFactory.getGUIEnviroment().display("" + $286$);
-    RC.set((long) (255));
+    RC.set(255L);
     return 0;
   }
 
@@ -3497,91 +3497,91 @@ return 0;
     // Each usage step shows the shared $272$ header first, then the line for its own command.
     ScrFactory.getGUIEnviroment().display("" + $272$);
     ScrFactory.getGUIEnviroment().display("" + $287$);
-    RC.set((long) (255));
+    RC.set(255L);
     return 0;
   }
 
   private final int SHOW_USAGE_LOAD() throws GotoException {
     ScrFactory.getGUIEnviroment().display("" + $272$);
     ScrFactory.getGUIEnviroment().display("" + $288$);
-    RC.set((long) (255));
+    RC.set(255L);
     return 0;
   }
 
   private final int SHOW_USAGE_UNLOAD() throws GotoException {
     ScrFactory.getGUIEnviroment().display("" + $272$);
     ScrFactory.getGUIEnviroment().display("" + $289$);
-    RC.set((long) (255));
+    RC.set(255L);
     return 0;
   }
 
   private final int SHOW_USAGE_LOADTEXT() throws GotoException {
     ScrFactory.getGUIEnviroment().display("" + $272$);
     ScrFactory.getGUIEnviroment().display("" + $290$);
-    RC.set((long) (255));
+    RC.set(255L);
     return 0;
   }
 
   private final int SHOW_USAGE_UNLOADTEXT() throws GotoException {
     ScrFactory.getGUIEnviroment().display("" + $272$);
     ScrFactory.getGUIEnviroment().display("" + $291$);
-    RC.set((long) (255));
+    RC.set(255L);
     return 0;
   }
 
   private final int SHOW_USAGE_LOADR2() throws GotoException {
     ScrFactory.getGUIEnviroment().display("" + $272$);
     ScrFactory.getGUIEnviroment().display("" + $292$);
-    RC.set((long) (255));
+    RC.set(255L);
     return 0;
   }
 
   private final int SHOW_USAGE_SHRINK() throws GotoException {
     ScrFactory.getGUIEnviroment().display("" + $272$);
     ScrFactory.getGUIEnviroment().display("" + $293$);
-    RC.set((long) (255));
+    RC.set(255L);
     return 0;
   }
 
   private final int SHOW_USAGE_CHECK() throws GotoException {
     ScrFactory.getGUIEnviroment().display("" + $272$);
     ScrFactory.getGUIEnviroment().display("" + $294$);
-    RC.set((long) (255));
+    RC.set(255L);
     return 0;
   }
 
   private final int SHOW_USAGE_REBUILD() throws GotoException {
     ScrFactory.getGUIEnviroment().display("" + $272$);
     ScrFactory.getGUIEnviroment().display("" + $295$);
-    RC.set((long) (255));
+    RC.set(255L);
     return 0;
   }
 
   private final int SHOW_USAGE_GEN() throws GotoException {
     ScrFactory.getGUIEnviroment().display("" + $272$);
     ScrFactory.getGUIEnviroment().display("" + $296$);
-    RC.set((long) (255));
+    RC.set(255L);
     return 0;
   }
 
   private final int SHOW_USAGE_CONVERT() throws GotoException {
     ScrFactory.getGUIEnviroment().display("" + $272$);
     ScrFactory.getGUIEnviroment().display("" + $297$);
-    RC.set((long) (255));
+    RC.set(255L);
     return 0;
   }
 
   private final int SHOW_USAGE_GETIMG() throws GotoException {
     ScrFactory.getGUIEnviroment().display("" + $272$);
     ScrFactory.getGUIEnviroment().display("" + $298$);
-    RC.set((long) (255));
+    RC.set(255L);
     return 0;
   }
 
   private final int SHOW_USAGE_MAKEIMG() throws GotoException {
     ScrFactory.getGUIEnviroment().display("" + $272$);
     ScrFactory.getGUIEnviroment().display("" + $299$);
-    RC.set((long) (255));
+    RC.set(255L);
     return 0;
   }
 }

@@ -9,30 +9,25 @@ public class RuntimeProperties {
 		ResourceBundle.getBundle("com.veltera.rts.runtime");
 
 	public static String getProductCopyright() {
-		String ret = rb.getString("product.copyright");
-		return ret;
+		return rb.getString("product.copyright");
 	}
 
 	public static String getProductDisplayName() {
-		String ret = rb.getString("product.displayname");
-		return ret;
+		return rb.getString("product.displayname");
 	}
 
 	public static String getProductFolderName() {
-		String ret = rb.getString("product.foldername");
-		return ret;
+		return rb.getString("product.foldername");
 	}
 
 	public static int getVersionNumber() {
 		String s = rb.getString("runtime.version.number");
-		int ret = Integer.parseInt(s);
-		return ret;
+		return Integer.parseInt(s);
 	}
 
 	public static int getReleaseNumber() {
 		String s = rb.getString("runtime.release.number");
-		int ret = Integer.parseInt(s);
-		return ret;
+		return Integer.parseInt(s);
 	}
 
 	/**
@@ -50,8 +45,7 @@ public class RuntimeProperties {
 	}
 
 	public static String getBuildNumber() {
-		String ret = rb.getString("runtime.build.number");
-		return ret;
+		return rb.getString("runtime.build.number");
 	}
 
 	/**
@@ -59,9 +53,9 @@ public class RuntimeProperties {
 	 * is no '-'.
 	 */
 	public static String getShortBuildNumber() {
-		String ret = rb.getString("runtime.build.number");
-		int idx = ret.indexOf('-');
-		return idx >= 0 ? ret.substring(0,idx) : "0";
+		String build = rb.getString("runtime.build.number");
+		int idx = build.indexOf('-');
+		return idx >= 0 ? build.substring(0,idx) : "0";
 	}
 
 	public static int getBuildMainNumber() {
@@ -83,8 +77,7 @@ public class RuntimeProperties {
 
 	public static int getSpNumber() {
 		String s = rb.getString("runtime.sp.number");
-		int ret = Integer.parseInt(s);
-		return ret;
+		return Integer.parseInt(s);
 	}
 
 	public static String getFullVersionNumber() {
