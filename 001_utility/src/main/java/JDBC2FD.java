@@ -468,7 +468,7 @@ public class JDBC2FD implements com.veltera.rts.VelteraClass, com.veltera.rts.Ve
 	static final com.veltera.types.PicX STR_COMMA_SPACE=com.veltera.rts.Factory.getStrLiteral(", ");
 	static final com.veltera.types.PicX STR_MYSQL_DRIVER_NAME=com.veltera.rts.Factory.getStrLiteral("MySQL driver");
 	static final com.veltera.types.PicX STR_QUOTE=com.veltera.rts.Factory.getStrLiteral("\"");
-	static final com.veltera.types.PicX STR_SYNONIM=com.veltera.rts.Factory.getStrLiteral("SYNONYM");
+	static final com.veltera.types.PicX STR_SYNONYM=com.veltera.rts.Factory.getStrLiteral("SYNONYM");
 	static final com.veltera.types.PicX STR_MYSQL_CLASS=com.veltera.rts.Factory.getStrLiteral("com.mysql.jdbc.Driver");
 	static final com.veltera.types.PicX STR_URL_LABEL=com.veltera.rts.Factory.getStrLiteral("Url :");
 	static final com.veltera.types.PicX STR_SHOW_TEMP_TABLES=com.veltera.rts.Factory.getStrLiteral("Show temporary tables");
@@ -995,7 +995,7 @@ public class JDBC2FD implements com.veltera.rts.VelteraClass, com.veltera.rts.Ve
 					com.veltera.gui.server.ScrFactory.getGUIEnviroment().modifyControl(G).modifyProp("RECORD-TO-ADD",TABLELIST.at(IDX.theValue.intValue())).endModify();
 				}
 			}
-			else if (TABLETYPE.at(IDX.theValue.intValue()).compareTo(STR_SYNONIM)==0&&FLAG_SYNONIMS.theValue.lnUnscValue==NUM_1.theValue.lnUnscValue) {
+			else if (TABLETYPE.at(IDX.theValue.intValue()).compareTo(STR_SYNONYM)==0&&FLAG_SYNONIMS.theValue.lnUnscValue==NUM_1.theValue.lnUnscValue) {
 				com.veltera.gui.server.ScrFactory.getGUIEnviroment().modifyControl(G).modifyProp("RECORD-TO-ADD",TABLELIST.at(IDX.theValue.intValue())).endModify();
 			}
 			IDX.addToMe(1L);

@@ -41,7 +41,7 @@ public class A$LIST_USERS implements VelteraCall {
 					put(args, 4, s.address);
 					put(args, 5, s.computer);
 					if (args.length > 6 && args[6] instanceof CobolVar)
-						((CobolVar) args[6]).set((long) s.tid);
+						((CobolVar) args[6]).set(s.tid);
 					put(args, 7, s.program);
 					rc = 1;
 				}

@@ -46,7 +46,7 @@ public class C$CHDIR implements VelteraCall {
 			}
 		}
 		if (args != null && args.length > 1 && args[1] instanceof CobolVar)
-			((CobolVar) args[1]).set((long) rc);
+			((CobolVar) args[1]).set(rc);
 		return Factory.getNumLiteral(rc, 9, 0, true);
 	}
 

@@ -12,7 +12,7 @@ public class C$NARG implements VelteraCall {
 
 	public Object call(Object[] args) {
 		if (args != null && args.length > 0 && args[0] instanceof CobolVar)
-			((CobolVar) args[0]).set((long) count(Factory.peekCallParams()));
+			((CobolVar) args[0]).set(count(Factory.peekCallParams()));
 		return Factory.getNumLiteral(0, 9, 0, true);
 	}
 

@@ -141,11 +141,11 @@ public class I$IO implements VelteraCall {
 				throw new IsamException(ERR_UNSUPPORTED, "I$IO function " + ((CobolVar) args[0]).toint() + " is not supported");
 			}
 		} catch (IsamException e) {
-			F_ERRNO.set((long) e.getCode());
+			F_ERRNO.set(e.getCode());
 			F_ERRMSG.set(e.getMessage());
 			rc = 0;
 		} catch (IOException e) {
-			F_ERRNO.set((long) ERR_SYSTEM);
+			F_ERRNO.set(ERR_SYSTEM);
 			F_SYSERR.set(e.getClass().getSimpleName());
 			F_ERRMSG.set(String.valueOf(e.getMessage()));
 			rc = 0;

@@ -44,7 +44,7 @@ public class W$FONT implements VelteraCall {
 				int size = m[o + SIZE] & 0xFF;
 				int style = (m[o + BOLD] != 0 ? Font.BOLD : 0) | (m[o + ITALIC] != 0 ? Font.ITALIC : 0);
 				Font font = new Font(name.length() > 0 ? name : Font.DIALOG, style, size > 0 ? size : 12);
-				((CobolVar) args[1]).set((long) ScrFactory.handle(font));
+				((CobolVar) args[1]).set(ScrFactory.handle(font));
 				rc = 1;
 			}
 		}

@@ -104,7 +104,7 @@ public class Esql {
 		CobolVar sqlca = args[0];
 		byte[] mem = sqlca.getMemory();
 		int off = sqlca.getOffset();
-		Factory.getVarNativeBinary(mem, off + 12, 4, false, null, null, null, "SQLCODE", false, 9, 0, true, false, false, false).set((long) code);
+		Factory.getVarNativeBinary(mem, off + 12, 4, false, null, null, null, "SQLCODE", false, 9, 0, true, false, false, false).set(code);
 		Factory.getVarAlphanum(mem, off + 18, 254, false, null, null, null, "SQLERRMC", false, false).set(message);
 		return Factory.getNumLiteral(code, 9, 0, true);
 	}

@@ -285,7 +285,7 @@ public abstract class CobolVar implements ICobolVar, Cloneable
 
     void grow(int row)
     {
-        if (dynCounter != null && dynCounter.tolong() < row) dynCounter.set((long) row);
+        if (dynCounter != null && dynCounter.tolong() < row) dynCounter.set(row);
     }
 
     // ------------------------------------------------------------------ views
@@ -658,13 +658,13 @@ public abstract class CobolVar implements ICobolVar, Cloneable
             for (int i = cur.length; i < start - 1; i++) nv[i] = SP;
             System.arraycopy(r, 0, nv, start - 1, r.length);
             storeAll(nv);
-            if (pointer != null) pointer.set((long) (start + r.length));
+            if (pointer != null) pointer.set(start + r.length);
             return;
         }
         if (start < 1 || start > size) return;
         int n = Math.min(r.length, size - start + 1);
         put(start - 1, r, 0, n);
-        if (pointer != null) pointer.set((long) (start + n));
+        if (pointer != null) pointer.set(start + n);
     }
 
     /** The bytes used when the item is a delimiter or an INSPECT operand. */
@@ -726,7 +726,7 @@ public abstract class CobolVar implements ICobolVar, Cloneable
             {
                 delimIn[r].receive(new PicX(which < 0 ? new byte[0] : ds[which]));
             }
-            if (countIn != null && countIn[r] != null) countIn[r].set((long) field.length);
+            if (countIn != null && countIn[r] != null) countIn[r].set(field.length);
             fields++;
             if (best < 0)
             {
@@ -738,7 +738,7 @@ public abstract class CobolVar implements ICobolVar, Cloneable
                 if (all != null && all[which]) while (regionMatches(s, p, ds[which])) p += ds[which].length;
             }
         }
-        if (pointer != null) pointer.set((long) (p + 1));
+        if (pointer != null) pointer.set(p + 1);
         if (tally != null) tally.addToMe(fields);
     }
 

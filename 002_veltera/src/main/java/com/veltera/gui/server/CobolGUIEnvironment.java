@@ -702,15 +702,15 @@ public class CobolGUIEnvironment
         // a control's new value); they take the controls' values after it.
         if (root.accepting != null && r.kind != CobolRecordAccept.EVENT)
             updateUsing(root.accepting);
-        key.set((long) r.key);
+        key.set(r.key);
         NumericVar[] v = root.views(evt, scr);
-        v[0].set((long) r.type);
-        v[1].set((long) (r.control == null ? 0 : r.control.id));
-        v[2].set((long) r.data1);
+        v[0].set(r.type);
+        v[1].set(r.control == null ? 0 : r.control.id);
+        v[2].set(r.data1);
         v[3].set(r.data2);
         v[4].set(0L);
         if (v[5] != null)
-            v[5].set((long) (r.control == null ? 0 : r.control.id));
+            v[5].set(r.control == null ? 0 : r.control.id);
         if (r.kind == CobolRecordAccept.EVENT && r.control != null)
         {
             BaseGUIControl o = r.control.procOwner(BaseGUIControl.EVENT);
