@@ -73,6 +73,14 @@ class AdminPanelTest {
 			escape(frame());
 			Thread.sleep(500);
 		}
+		Factory.setEnv("as.password_file", dir.resolve("PASSWORD").toString()); // after passwordFile
+	}
+
+	/** Points the panel at a password file of these lines. */
+	static Path passwordFile(String name, String... lines) throws Exception {
+		Path file = Files.write(dir.resolve(name), Arrays.asList(lines));
+		Factory.setEnv("as.password_file", file.toString());
+		return file;
 	}
 
 	// ------------------------------------------------------------------ jobs
@@ -193,75 +201,56 @@ class AdminPanelTest {
 
 	@Test
 	void passwordPageDeletesAUserAndTheRowsBelowKeepTheirDigests() throws Exception {
-		Path file = dir.resolve("PASSWORD3");
-		Files.write(file, Arrays.asList("user.alice=1,0cc175b9c0f1b6a831c399e269772661", "user.bob=1,92eb5ffee6ae2fec3ad71c777531578f",
-				"user.carol=1,4a8a08f09d37b73795649038408b5f33"));
-		Factory.setEnv("as.password_file", file.toString());
-		try {
-			JFrame main = start("ASA$GADMIN");
-			JTable pwd = waitFor(() -> visibleTable(main, 0));
-			// the panel puts the cursor on the first user once the grid is filled
-			waitUntil(() -> "carol".equals(cell(pwd, 2, 0)) && pwd.getSelectedRow() == 0);
-			press(pwd, 1, 0);
-			waitUntil(() -> pwd.getSelectedRow() == 1);
-			click(button(main, "Delete user"));
-			waitUntil(() -> pwd.getRowCount() == 2);
-			click(button(main, "Save"));
-			waitUntil(() -> Files.readAllLines(file).size() == 4);
-			assertEquals(Arrays.asList("user.alice=1,0cc175b9c0f1b6a831c399e269772661", "user.carol=1,4a8a08f09d37b73795649038408b5f33"),
-					Arrays.asList(Files.readAllLines(file).get(2).trim(), Files.readAllLines(file).get(3).trim()));
-		} finally {
-			Factory.setEnv("as.password_file", dir.resolve("PASSWORD").toString());
-		}
+		Path file = passwordFile("PASSWORD3", "user.alice=1,0cc175b9c0f1b6a831c399e269772661", "user.bob=1,92eb5ffee6ae2fec3ad71c777531578f",
+				"user.carol=1,4a8a08f09d37b73795649038408b5f33");
+		JFrame main = start("ASA$GADMIN");
+		JTable pwd = waitFor(() -> visibleTable(main, 0));
+		// the panel puts the cursor on the first user once the grid is filled
+		waitUntil(() -> "carol".equals(cell(pwd, 2, 0)) && pwd.getSelectedRow() == 0);
+		press(pwd, 1, 0);
+		waitUntil(() -> pwd.getSelectedRow() == 1);
+		click(button(main, "Delete user"));
+		waitUntil(() -> pwd.getRowCount() == 2);
+		click(button(main, "Save"));
+		waitUntil(() -> Files.readAllLines(file).size() == 4);
+		assertEquals(Arrays.asList("user.alice=1,0cc175b9c0f1b6a831c399e269772661", "user.carol=1,4a8a08f09d37b73795649038408b5f33"),
+				Arrays.asList(Files.readAllLines(file).get(2).trim(), Files.readAllLines(file).get(3).trim()));
 	}
 
 	@Test
 	void passwordPageKeepsTheEditsWhenTheFileCannotBeWritten() throws Exception {
-		Path file = dir.resolve("PASSWORD4");
-		Files.write(file, Arrays.asList("user.alice=1,0cc175b9c0f1b6a831c399e269772661"));
-		Factory.setEnv("as.password_file", file.toString());
-		try {
-			JFrame main = start("ASA$GADMIN");
-			JTable pwd = waitFor(() -> visibleTable(main, 0));
-			waitUntil(() -> "alice".equals(cell(pwd, 0, 0)));
-			click(button(main, "New user"));
-			type(pwd, "bob");
-			passwords(waitFor(() -> otherFrame(main)), "pw", "pw");
-			waitUntil(() -> otherFrame(main) == null);
-			Files.delete(file);
-			Files.createDirectory(file); // the file can no longer be opened for output
-			click(button(main, "Save"));
-			assertEquals("The password file cannot be opened, status 30", answer(waitFor(this::dialog), "OK").trim());
-			Thread.sleep(500);
-			assertEquals("bob", cell(pwd, 1, 0), "the new user is still in the grid");
-			assertTrue(button(main, "Save").isEnabled(), "the edits are still pending");
-			Files.delete(file);
-			escape(main);
-			assertTrue(answer(waitFor(this::dialog), "No").startsWith("The password list has been changed."));
-			waitUntil(() -> rc != null);
-		} finally {
-			Files.deleteIfExists(file);
-			Factory.setEnv("as.password_file", dir.resolve("PASSWORD").toString());
-		}
+		Path file = passwordFile("PASSWORD4", "user.alice=1,0cc175b9c0f1b6a831c399e269772661");
+		JFrame main = start("ASA$GADMIN");
+		JTable pwd = waitFor(() -> visibleTable(main, 0));
+		waitUntil(() -> "alice".equals(cell(pwd, 0, 0)));
+		click(button(main, "New user"));
+		type(pwd, "bob");
+		passwords(waitFor(() -> otherFrame(main)), "pw", "pw");
+		waitUntil(() -> otherFrame(main) == null);
+		Files.delete(file);
+		Files.createDirectory(file); // the file can no longer be opened for output
+		click(button(main, "Save"));
+		assertEquals("The password file cannot be opened, status 30", answer(waitFor(this::dialog), "OK").trim());
+		Thread.sleep(500);
+		assertEquals("bob", cell(pwd, 1, 0), "the new user is still in the grid");
+		assertTrue(button(main, "Save").isEnabled(), "the edits are still pending");
+		Files.delete(file);
+		escape(main);
+		assertTrue(answer(waitFor(this::dialog), "No").startsWith("The password list has been changed."));
+		waitUntil(() -> rc != null);
 	}
 
 	@Test
 	void passwordPageUndoWithoutEditsReloadsTheFile() throws Exception {
-		Path file = dir.resolve("PASSWORD5");
-		Files.write(file, Arrays.asList("user.alice=1,0cc175b9c0f1b6a831c399e269772661"));
-		Factory.setEnv("as.password_file", file.toString());
-		try {
-			JFrame main = start("ASA$GADMIN");
-			JTable pwd = waitFor(() -> visibleTable(main, 0));
-			waitUntil(() -> "alice".equals(cell(pwd, 0, 0)));
-			Files.write(file, Arrays.asList("user.alice=1,0cc175b9c0f1b6a831c399e269772661", "user.dave=1,92eb5ffee6ae2fec3ad71c777531578f"));
-			click(menu(main, "Undo changes"));
-			waitUntil(() -> "dave".equals(cell(pwd, 1, 0)));
-			escape(main);
-			waitUntil(() -> rc != null);
-		} finally {
-			Factory.setEnv("as.password_file", dir.resolve("PASSWORD").toString());
-		}
+		Path file = passwordFile("PASSWORD5", "user.alice=1,0cc175b9c0f1b6a831c399e269772661");
+		JFrame main = start("ASA$GADMIN");
+		JTable pwd = waitFor(() -> visibleTable(main, 0));
+		waitUntil(() -> "alice".equals(cell(pwd, 0, 0)));
+		Files.write(file, Arrays.asList("user.alice=1,0cc175b9c0f1b6a831c399e269772661", "user.dave=1,92eb5ffee6ae2fec3ad71c777531578f"));
+		click(menu(main, "Undo changes"));
+		waitUntil(() -> "dave".equals(cell(pwd, 1, 0)));
+		escape(main);
+		waitUntil(() -> rc != null);
 	}
 
 	@Test
