@@ -7,10 +7,9 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
-import java.io.FileWriter;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
@@ -70,6 +69,8 @@ public class XMLStream extends DefaultHandler {
 	*/
 	protected ICobolVar xmlVar;
 	protected PrintWriter out;
+	/* Whether out writes to System.out, which write flushes but does not close. */
+	private boolean standardOutput;
 
 	static private class XMLReferenceResolver {
 		private Document document;
@@ -81,10 +82,8 @@ public class XMLStream extends DefaultHandler {
 				factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
 				factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
 				DocumentBuilder builder = factory.newDocumentBuilder();
-				// The reader decodes with the platform default charset, not with the encoding
-				// declared in the document.
-				InputStreamReader reader = new InputStreamReader(in);
-				document = builder.parse(new InputSource(reader));
+				// The parser decodes the bytes with the encoding that the document declares.
+				document = builder.parse(new InputSource(in));
 			} catch (ParserConfigurationException e) {
 				throw new VelteraRuntimeException(e);
 			} catch (SAXException e) {
@@ -102,7 +101,7 @@ public class XMLStream extends DefaultHandler {
 				Transformer transformer = transformerFactory.newTransformer();
 				DOMSource source = new DOMSource(document);
 				ByteArrayOutputStream out = new ByteArrayOutputStream();
-				StreamResult result = new StreamResult(new OutputStreamWriter(out));
+				StreamResult result = new StreamResult(out);
 				transformer.transform(source, result);
 				out.close();
 				return new ByteArrayInputStream(out.toByteArray());
@@ -173,7 +172,8 @@ public class XMLStream extends DefaultHandler {
 		 * Searches forward only. It looks at the siblings after position idxs[last] in element,
 		 * then climbs one level with the path shortened by one. Example: for a referrer at
 		 * {0,3,1}, children 2 onward of its parent are searched, then children 4 onward of the
-		 * root. An id that appears earlier in the document is not reached this way.
+		 * root. The search ends after the root's children: an id that appears earlier in the
+		 * document, or nowhere, gives null.
 		 */
 		Element getElementById(Element element, String id, int[] idxs) {
 			NodeList nodes = element.getChildNodes();
@@ -186,6 +186,9 @@ public class XMLStream extends DefaultHandler {
 						return found;
 					}
 				}
+			}
+			if (!(element.getParentNode() instanceof Element)) {
+				return null;
 			}
 			int[] newIdxs = new int[idxs.length - 1];
 			System.arraycopy(idxs, 0, newIdxs, 0, newIdxs.length);
@@ -387,7 +390,7 @@ public class XMLStream extends DefaultHandler {
 			nsCobol = (String) globalNamespaces.get(nameCobol.substring(0, i));
 			nameCobol = nameCobol.substring(i + 1);
 		}
-		return nameCobol.equalsIgnoreCase(localSax) && nsCobol.equals(uriSax);
+		return nameCobol.equalsIgnoreCase(localSax) && uriSax.equals(nsCobol);
 	}
 
 	private boolean tagcmp(String uri, String localName, Node node) {
@@ -450,7 +453,7 @@ public class XMLStream extends DefaultHandler {
 
 			child = (ICobolVar) children.nextElement();
 			childXml = child.getIXMLAttributes();
-			if (childXml == null || xmlAttrs.isCDATA()) {
+			if (childXml == null || childXml.isCDATA()) {
 				/* Just one data per tag is allowed. */
 				if (n.data == null) {
 					n.data = child;
@@ -590,9 +593,9 @@ public class XMLStream extends DefaultHandler {
 					}
 				}
 
-				if (j < 0) {
+				if (j == n.finalAttr.size()) {
 					for (j = 0; j < n.varAttr.size(); j++) {
-						ICobolVar child = (ICobolVar) n.finalAttr.elementAt(j);
+						ICobolVar child = (ICobolVar) n.varAttr.elementAt(j);
 						IXMLAttributes childXml = child.getIXMLAttributes();
 
 						if (childXml.getIdentifier().length() == 0) {
@@ -668,6 +671,7 @@ public class XMLStream extends DefaultHandler {
 	 */
 	public void setPrintWriter(PrintWriter pw) {
 		out = pw;
+		standardOutput = false;
 		createTransformerHandler();
 	}
     
@@ -679,6 +683,7 @@ public class XMLStream extends DefaultHandler {
 	 */
 	public void setOutputStream(OutputStream os) {
 		setPrintWriter(new PrintWriter(os));
+		standardOutput = os == System.out;
 	}
 
 	/**
@@ -689,15 +694,17 @@ public class XMLStream extends DefaultHandler {
 	 * @see #write
 	 */
 	public void setFileName(String fn) {
+		standardOutput = fn == null;
 		try {
 			if (fn != null) {
-				out = new PrintWriter(new FileWriter(fn.trim()));
+				// The file is written in the encoding that the transformer declares in it.
+				String encoding = outputProperties == null ? "UTF-8" : outputProperties.getProperty(OutputKeys.ENCODING, "UTF-8");
+				out = new PrintWriter(new OutputStreamWriter(new FileOutputStream(fn.trim()), encoding));
 			} else {
 				out = new PrintWriter(System.out);
 			}
 		} catch (FileNotFoundException e) {
 			// Error 130 means the file could not be opened and 133 is any other I/O failure.
-			// FileWriter uses the platform default charset.
 			throw new VelteraRuntimeException(130, e.getMessage());
 		} catch (IOException e) {
 			throw new VelteraRuntimeException(133, e.getMessage());
@@ -837,10 +844,14 @@ public class XMLStream extends DefaultHandler {
 		}
 
 		// The writer is closed and dropped after every write, so each later write needs a new
-		// target or falls back to System.out. When the target is System.out, System.out itself is
-		// closed.
+		// target or falls back to System.out. System.out is only flushed, so later console output
+		// still shows.
 		if (out != null) {
-			out.close();
+			if (standardOutput) {
+				out.flush();
+			} else {
+				out.close();
+			}
 		}
 		out = null;
 
